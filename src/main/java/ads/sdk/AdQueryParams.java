@@ -1,0 +1,12 @@
+package ads.sdk;
+
+public class AdQueryParams {
+
+    public String title;
+
+    public String url;
+
+    public int width;
+
+    public int height;
+}

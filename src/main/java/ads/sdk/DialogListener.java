@@ -1,0 +1,5 @@
+package ads.sdk;
+
+public interface DialogListener {
+    void onResult(String value);
+}

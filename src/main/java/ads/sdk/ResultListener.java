@@ -1,0 +1,7 @@
+package ads.sdk;
+
+import android.app.Activity;
+
+public interface ResultListener {
+    boolean accept(Activity activity, String params);
+}

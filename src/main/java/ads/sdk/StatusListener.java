@@ -1,0 +1,8 @@
+package ads.sdk;
+
+import android.app.Activity;
+
+public interface StatusListener {
+
+    void onActivity(Activity activity);
+}

@@ -1,0 +1,5 @@
+package app.action
+
+interface SuspendAction<T> {
+    suspend fun execute(): T
+}

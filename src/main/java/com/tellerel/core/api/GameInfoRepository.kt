@@ -1,0 +1,366 @@
+package com.tellerel.core.api
+
+import android.app.Activity
+import com.gushenge.atools.util.ServerClock
+import com.tellerel.core.beans.Code
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.Deal
+import com.tellerel.core.beans.Factory
+import com.tellerel.core.beans.Game
+import com.tellerel.core.beans.GameBottomDetail
+import com.tellerel.core.beans.GameDetail
+import com.tellerel.core.beans.GameTopDetail
+import com.tellerel.core.beans.Pinglun
+import com.tellerel.core.beans.Server
+import com.tellerel.core.beans.TradeConfig
+import com.tellerel.core.callback.RequestCallback
+import com.tellerel.core.constants.ApiPaths
+import com.tellerel.core.constants.SpConsts
+import com.tellerel.core.request.ListApi
+import com.tellerel.core.utils.AppUtils
+import com.rxlife.coroutine.RxLifeScope
+import app.action.f0
+import app.action.g
+import i.i.j.x
+import i.i.k.e_2
+import java.util.ArrayList
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+object GameInfoRepository : ListApi {
+    /**
+     * 获取banner
+     *
+     * @param listener RequestCallback
+     */
+    override fun fetchBanners(listener: RequestCallback) {
+        val call = AppUtils.getApi().gameInfo(
+            "/?ct=app&ac=game_info", SpConsts.uid, SpConsts.token,
+            SpConsts.memberId
+        )
+        call.enqueue(object : Callback<Code<Game>> {
+            override fun onFailure(call: Call<Code<Game>>, t: Throwable) {
+                listener.onError(t.toString())
+            }
+
+            override fun onResponse(call: Call<Code<Game>>, response: Response<Code<Game>>) {
+                if (response.body() == null) listener.onError("查询失败")
+                response.body()?.run {
+                    if (code == 1) {
+                        if (data == null) listener.onDone()
+                        data?.let { listener.onBean(it) }
+                    } else {
+                        listener.onError(message)
+                    }
+                }
+
+            }
+        })
+    }
+
+    /**
+     * 获取fatories
+     *
+     * @param listener RequestCallback
+     */
+    override fun fetchTop(listener: RequestCallback) {
+        AppUtils.getApi().category("/?ct=app&ac=fenlei", SpConsts.memberId).enqueue(object : retrofit2.Callback<Code<ArrayList<Factory>>>{
+            override fun onResponse(
+                call: Call<Code<ArrayList<Factory>>>,
+                response: Response<Code<ArrayList<Factory>>>
+            ) {
+                val codes = response.body()
+                if (codes != null) {
+                    if (codes.code == 1)
+                        listener.onBean(codes.data)
+                    else
+                        listener.onError(codes.message)
+                }else{
+                    listener.onError("查询失败")
+                }
+            }
+            override fun onFailure(call: Call<Code<ArrayList<Factory>>>, t: Throwable) {
+                listener.onError(t.toString())
+            }
+
+        })
+    }
+
+    /**
+     * 获取筛选游戏列表
+     */
+    override fun fetchFiltered(
+        t: Int,
+        type: Int,
+        page: Int,
+        listener: RequestCallback
+    ) {
+        AppUtils.getApi()
+            .ranking("/?ct=app&ac=paihang", t, type, page, SpConsts.memberId)
+            .enqueue(GameQueryCallback(listener))
+    }
+
+    /**
+     * 获取热门
+     *
+     * @param listener RequestCallback
+     */
+    override fun fetchHot(page: Int, listener: RequestCallback) {
+        val call = AppUtils.getApi().gameInfo3(
+            "/?ct=app&ac=game_info3", SpConsts.token, page,
+            SpConsts.memberId
+        )
+        call.enqueue(object :retrofit2.Callback<Codes<Deal>>{
+            override fun onResponse(
+                call: Call<Codes<Deal>>,
+                response: Response<Codes<Deal>>
+            ) {
+                if (response.body() == null) listener.onDone()
+
+                val codes = response.body()
+                if (codes != null) {
+                    if (codes.code == 1) {
+                        listener.onPage(codes.data, codes.p, codes.max_p)
+                    } else {
+                        listener.onDone()
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
+                listener.onDone()
+            }
+
+        })
+    }
+
+    /**
+     * 获取最新游
+     *
+     * @param listener RequestCallback
+     */
+    override fun fetchNew(page: Int, listener: RequestCallback) {
+        val call = AppUtils.getApi().gameInfo2(
+            "/?ct=app&ac=game_info2", SpConsts.token, page,
+            SpConsts.memberId
+        )
+        call.enqueue(object :retrofit2.Callback<Codes<Server>>{
+            override fun onFailure(call: Call<Codes<Server>>, t: Throwable) {
+                listener.onDone()
+            }
+
+            override fun onResponse(
+                call: Call<Codes<Server>>,
+                response: Response<Codes<Server>>
+            ) {
+                if (response.body() == null) listener.onDone()
+
+                response.body()?.run {
+                    if (code == 1) {
+                        listener.onPage(data, p, max_p)
+                    } else {
+                        listener.onDone()
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * 获取最近浏览
+     *
+     * @param listener RequestCallback
+     */
+    override fun fetchRecent(listener: RequestCallback) {
+        val call = AppUtils.getApi().gameInfo1("/?ct=app&ac=game_info1", SpConsts.token, SpConsts.memberId)
+        call.enqueue(object :retrofit2.Callback<Code<GameDetail>> {
+            override fun onFailure(call: Call<Code<GameDetail>>, t: Throwable) {
+                listener.onError(t.toString())
+            }
+
+            override fun onResponse(
+                call: Call<Code<GameDetail>>,
+                response: Response<Code<GameDetail>>
+            ) {
+                if (response.body() == null) listener.onError("查询失败")
+
+                response.body()?.run {
+                    if (code == 1) {
+                        if (data == null) listener.onError(message)
+                        data?.let { listener.onBean(it) }
+                    } else {
+                        listener.onError(message)
+                    }
+                }
+            }
+
+        })
+    }
+
+    /**
+     * 获取礼包
+     *
+     * @param id String
+     * @param listener RequestCallback
+     */
+    override fun fetchById(id: String, listener: RequestCallback) {
+        val t = ServerClock.serverTime()
+
+        val key = AppUtils.signString(SpConsts.uid + t + "YOUR_SIGN_SALT")
+
+        AppUtils.getApi().giftCode("/?ct=app&ac=get_lb", SpConsts.uid, id, t, key,SpConsts.memberId)
+            .enqueue(GiftCodeCallback(listener))
+    }
+
+    /**
+     * 获取分类游列表
+     *
+     * @param type Int
+     * @param page Int
+     * @param listener RequestCallback
+     */
+    override fun fetchByType(type: Int, page: Int, listener: RequestCallback) {
+        AppUtils.getApi().categoryGame("/?ct=app&ac=fenlei_game", type, page, SpConsts.memberId)
+            .enqueue(GameListCallback(listener))
+    }
+
+    fun loadTradeConfig(listener: (TradeConfig) -> Unit){
+        RxLifeScope().a(TradeConfigLoader(listener))
+    }
+
+    class GameTopDetailType: e_2<GameTopDetail>()
+    class GameTopDetailHandler(private val listener: (GameTopDetail) -> Unit): (GameTopDetail) -> Unit{
+        override fun invoke(data: GameTopDetail) {
+           if (data.code==1){
+               listener(data)
+           }else{
+               data.message?.let { AppUtils.showToastIfNotBlank(it) }
+           }
+        }
+
+    }
+
+
+
+
+    /**
+     * 游戏列表
+     *
+     * @param id String?
+     */
+    fun loadGameTopDetail(id: String?,listener: (GameTopDetail) -> Unit){
+        RxLifeScope().a(GameTopDetailLoader(id,listener))
+    }
+
+    /**
+     * 底部游戏详情
+     */
+    fun loadGameBottomDetail(listener: RequestCallback){
+        AppUtils.getApi().gameInfoContent("/?ct=app&ac=gameinfo_content",SpConsts.token,SpConsts.memberId).enqueue(object :retrofit2.Callback<GameBottomDetail>{
+            override fun onFailure(call: Call<GameBottomDetail>, t: Throwable) {
+                listener.onError(t.toString())
+            }
+
+            override fun onResponse(
+                call: Call<GameBottomDetail>,
+                response: Response<GameBottomDetail>
+            ) {
+                if (response.body() == null) listener.onError("查询失败")
+
+                response.body()?.run {
+                    if (code == 1) {
+                        listener.onBean(this)
+                    } else {
+                        listener.onError(message)
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * 获取最新评论
+     */
+    fun loadLatestPinglun(listener: (ArrayList<Pinglun>?) -> Unit){
+        RxLifeScope().a(PingLunLoader(listener))
+    }
+
+    /**
+     * 发表评论
+     *
+     * @param content String
+     * @param id String
+     */
+    fun submitPinglun(activity:Activity,id: String,  images: ArrayList<String>?,video: String?, content: String,point:String,pid: String?="0",ppid: String?="0",type:Int?,pinglun: Pinglun?,  listener:(Boolean) ->Unit) {
+        val currentTime = AppUtils.getCurrentTime()
+        RxLifeScope().a(
+            PostCommentCoroutine(currentTime,id,content,video,images,point,pid,ppid,listener,type,activity,pinglun)
+        )
+    }
+
+    /**
+     * 点赞
+     */
+    fun likePinglun(id: String, listener: (Boolean) -> Unit) {
+        val currentTime = AppUtils.getCurrentTime()
+        RxLifeScope().a(PingLunPoster(id, currentTime, listener))
+    }
+
+    /**
+     * 删除评论
+     */
+    fun deletePinglun(id: String, listener: (Boolean) -> Unit) {
+        val time = AppUtils.getCurrentTime()
+        RxLifeScope().a {
+            x.D(ApiPaths.commentDeletePath)
+                    .C0("uid", SpConsts.uid)
+                    .C0("id", id)
+                    .C0("member_id", SpConsts.memberId)
+                    .C0("t", time)
+                    .C0("sign", AppUtils.httpSign(SpConsts.uid + time))
+                    .f0(object : e_2<Code<String>>() {})
+                    .g {
+                        AppUtils.showToastIfNotBlank(it.message)
+                        if (it.code == 1) {
+                            listener(true)
+                        } else {
+                            listener(false)
+                        }
+                    }
+                    .onFailure {
+                        listener(false)
+                        "getPingLun: " + it.localizedMessage
+                    }
+        }
+    }
+
+    /**
+     * 获取游戏评论列表
+     *
+     * @param id String
+     * @param pid String
+     */
+    fun loadPinglunList(id: String,pid:String="0", listener: (ArrayList<Pinglun>?) -> Unit) {
+        RxLifeScope().a {
+            x.D(ApiPaths.gameCommentReplyListPath)
+                    .C0("uid", SpConsts.uid)
+                    .C0("id", id)
+                    .C0("member_id", SpConsts.memberId)
+                    .C0("pid", pid)
+                    .f0(object : e_2<Codes<Pinglun>>() {})
+                    .g {
+
+                        if (it.code == 1) {
+                            listener(it.data)
+                        } else {
+                            listener(null)
+                        }
+                    }
+                    .onFailure {
+                        listener(null)
+                        "getPingLun: " + it.localizedMessage
+                    }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.tellerel.core.api
+
+import com.tellerel.core.beans.Code
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.CouponGame
+import com.tellerel.core.beans.GrowthBean
+import com.tellerel.core.beans.MoneyCardBean
+import com.tellerel.core.beans.MoneyCardPayBean
+import com.tellerel.core.beans.MyCoupon
+import com.tellerel.core.beans.MyOrder
+import com.tellerel.core.beans.ShareHistory
+import com.tellerel.core.beans.SignV3
+import com.tellerel.core.beans.UserCenter
+import com.tellerel.core.beans.WealNewBean
+import com.tellerel.core.config.ApiConfig
+import com.tellerel.core.constants.ApiPaths
+import com.tellerel.core.constants.SpConsts
+import com.tellerel.core.utils.AppUtils
+import com.rxlife.coroutine.RxLifeScope
+import app.action.f0
+import i.i.j.x
+import i.i.k.e_2
+
+object MemberRepository {
+    fun loadGrowth(listener: (data: ArrayList<GrowthBean>) -> Unit) {
+        RxLifeScope().launch {
+            val codes = x.D(ApiPaths.growthRoadPath)
+                .C0("uid", SpConsts.uid)
+                .C0("member_id", SpConsts.sub)
+                .f0(object : e_2<Codes<GrowthBean>>() {})
+                .e()
+            if (codes.code == 1) {
+                listener.invoke(codes.data)
+            } else {
+                AppUtils.toast(codes.message)
+            }
+        }
+
+
+
+    }
+
+    fun loadCoupons(p: Int,listener: (p: Int, maxP: Int, data: ArrayList<CouponGame>) -> Unit) {
+
+        RxLifeScope().launch {
+            val codes = x.D(ApiPaths.couponsPath)
+                .C0("uid", SpConsts.uid)
+                .C0("t", AppUtils.timestamp())
+                .C0("sign", AppUtils.httpSign(SpConsts.uid))
+                .C0("p", p)
+                .C0("member_id", SpConsts.sub)
+                .f0(object : e_2<Codes<CouponGame>>() {})
+                .e()
+            codes.toString()
+            if (codes.code == 1) {
+                listener(codes.p, codes.max_p, codes.data)
+            } else {
+                AppUtils.toast(codes.message)
+            }
+        }
+
+    }
+
+    fun receiveCoupon(id: String,day:String?, listener: () -> Unit) {
+        RxLifeScope().launch {
+            val code = x.D(ApiPaths.claimCouponPath)
+                .C0("uid", SpConsts.uid)
+                .C0("member_id", SpConsts.sub)
+                .C0("id", id)
+                .C0("day", day)
+                .f0(object : e_2<Code<String>>() {})
+                .e()
+            AppUtils.toast(code.message)
+            if (code.code==1){
+                listener.invoke()
+            }
+        }
+    }
+
+    fun claimCoupon(id: Int, listener: () -> Unit) {
+        RxLifeScope().launch {
+            val code = x.D(ApiPaths.getCouponsPath)
+                .C0("uid", SpConsts.uid)
+                .C0("t", AppUtils.timestamp())
+                .C0("sign", AppUtils.httpSign(SpConsts.uid))
+                .C0("id", id)
+                .C0("member_id", SpConsts.sub)
+                .f0(object : e_2<Code<String>>() {})
+                .e()
+            if (code.code == 1) {
+                listener.invoke()
+            } else {
+                AppUtils.toast(code.message)
+            }
+        }
+    }
+
+    fun loadSign(listener: (bean: SignV3) -> Unit) {
+        RxLifeScope().launch {
+            val code = x.D(ApiConfig.baseUrlV3 + "?ct=app&ac=my_sign")
+                .C0("uid", SpConsts.uid)
+                .C0("t", AppUtils.timestamp())
+                .C0("member_id", SpConsts.sub)
+                .C0("sign", AppUtils.httpSign(SpConsts.uid))
+                .f0(object : e_2<Code<SignV3>>() {})
+                .e()
+            if (code.code == 1) {
+                code.data?.let {
+                    listener.invoke(it)
+                }
+            } else {
+                AppUtils.toast(code.message)
+            }
+        }
+    }
+
+    fun loadMoneyCard(listener: (bean: MoneyCardBean) -> Unit) {
+        RxLifeScope().launch {
+            val code = x.D(ApiPaths.superCardPath)
+                .C0("uid", SpConsts.uid)
+                .C0("member_id", SpConsts.sub)
+                .f0(object : e_2<Code<MoneyCardBean>>() {})
+                .e()
+            if (code.code == 1) {
+                listener.invoke(code.data)
+            } else {
+                AppUtils.toast(code.message)
+            }
+        }
+    }
+
+    fun loadMoneyCardPay(sqk_id: String, type: String, listener: (bean: MoneyCardPayBean) -> Unit) {
+        RxLifeScope().launch(MoneyCardPayLoader(sqk_id, type, listener))
+    }
+
+    fun loadMyCoupons(type: Int, p: Int, listener: (type: Int, p: Int, data: ArrayList<MyCoupon>) -> Unit) {
+        RxLifeScope().launch(MyCouponLoader(p, type, listener))
+    }
+
+    fun loadMyOrders(p: Int, listener: (type: Int, p: Int, data: ArrayList<MyOrder>) -> Unit) {
+        RxLifeScope().launch(MyOrderLoader(p, listener))
+    }
+
+    fun loadShareHistory(
+        type: Int,
+        p: Int,
+        listener: (type: Int, p: Int, data: ArrayList<ShareHistory>) -> Unit
+    ) {
+        RxLifeScope().launch(ShareHistoryLoader(type, p, listener))
+    }
+
+    fun loadNotice(listener: (desc: String) -> Unit) {
+        RxLifeScope().launch(SignRuleLoader(listener))
+    }
+
+    fun loadUserCenter(listener: (bean: UserCenter) -> Unit) {
+        RxLifeScope().launch(UserCenterLoader(listener))
+    }
+
+    fun loadWealNews(listener: (data: ArrayList<WealNewBean>) -> Unit) {
+        RxLifeScope().launch(WealNewLoader(listener))
+    }
+
+    class MoneyCardPayResponseType : e_2<Code<MoneyCardPayBean?>?>()
+}

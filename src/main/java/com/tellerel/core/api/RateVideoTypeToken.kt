@@ -1,0 +1,6 @@
+package com.tellerel.core.api
+
+import com.tellerel.core.beans.Code
+import i.i.k.e_2
+
+class RateVideoTypeToken : e_2<Code<String>>()

@@ -1,0 +1,27 @@
+package com.tellerel.core.api
+
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.Server
+import com.tellerel.core.callback.RequestCallback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class ServerListCallback(
+        private val callback: RequestCallback
+) : Callback<Codes<Server>> {
+
+    override fun onResponse(
+            call: Call<Codes<Server>>,
+            response: Response<Codes<Server>>
+    ) {
+        response.body()?.apply {
+            if (code == 1) {
+                callback.onPage(data, p, max_p)
+            }
+        }
+    }
+
+    override fun onFailure(call: Call<Codes<Server>>, t: Throwable) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.tellerel.core.api
+
+import com.tellerel.core.beans.Codes
+import com.tellerel.core.beans.Sort
+
+/**
+ * 解析 [Codes]<[Sort]> 响应所用的类型。
+ */
+class SortListTypeToken : i.i.k.e_2<Codes<Sort>>()

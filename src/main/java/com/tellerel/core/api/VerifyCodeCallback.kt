@@ -1,0 +1,26 @@
+package com.tellerel.core.api
+
+import com.tellerel.core.beans.Code
+import com.tellerel.core.callback.RequestCallback
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class VerifyCodeCallback(private val callback: RequestCallback):Callback<Code<String>> {
+    override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+        callback.onError(t.toString())
+    }
+
+    override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
+        if (response.body() == null) {
+            callback.onError("验证码获取失败")
+        }
+        response.body()?.let {
+            if (it.code == 1) {
+                callback.onBean(it.data?:"")
+            } else {
+                callback.onError(it.message)
+            }
+        }
+    }
+}

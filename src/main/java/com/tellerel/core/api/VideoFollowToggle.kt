@@ -1,0 +1,34 @@
+package com.tellerel.core.api
+
+import com.tellerel.core.beans.Code
+import com.tellerel.core.constants.GlobalConsts
+import com.tellerel.core.constants.SpConsts
+import com.tellerel.core.utils.AppUtils
+import kotlinx.coroutines.CoroutineScope
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+
+internal class VideoFollowToggle(
+    private val id: String,
+    private val type: VideoRepository.AttentionAction,
+    private val onSuccess: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        RxHttp.get(GlobalConsts.videoFollowPath)
+            .add("uid", SpConsts.token)
+            .add("t", AppUtils.getT())
+            .add("sign", AppUtils.getSign(SpConsts.token))
+            .add("id", id)
+            .add("type", if (type == VideoRepository.AttentionAction.GUANZHU) 0 else 1)
+            .add("member_id", SpConsts.sub)
+            .toParser(object : SimpleParser<Code<String>>() {})
+            .await().apply {
+                AppUtils.toast(message)
+                if (code == 1) {
+                    onSuccess()
+                }
+            }
+    }
+}

@@ -1,0 +1,196 @@
+package com.tellerel.core.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tellerel.core.R;
+
+public final class ActNewRegisterBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnSuccess;
+
+  @NonNull
+  public final TextView btnYzm;
+
+  @NonNull
+  public final CheckBox cblogin;
+
+  @NonNull
+  public final LinearLayout close;
+
+  @NonNull
+  public final LinearLayout function;
+
+  @NonNull
+  public final ImageView ivShowpass;
+
+  @NonNull
+  public final EditText password2;
+
+  @NonNull
+  public final EditText regCode;
+
+  @NonNull
+  public final RelativeLayout revPassword;
+
+  @NonNull
+  public final RelativeLayout titleBar;
+
+  @NonNull
+  public final TextView tvPact;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final EditText username;
+
+  private ActNewRegisterBinding(@NonNull RelativeLayout rootView, @NonNull Button btnSuccess,
+      @NonNull TextView btnYzm, @NonNull CheckBox cblogin, @NonNull LinearLayout close,
+      @NonNull LinearLayout function, @NonNull ImageView ivShowpass, @NonNull EditText password2,
+      @NonNull EditText regCode, @NonNull RelativeLayout revPassword,
+      @NonNull RelativeLayout titleBar, @NonNull TextView tvPact, @NonNull TextView tvTitle,
+      @NonNull EditText username) {
+    this.rootView = rootView;
+    this.btnSuccess = btnSuccess;
+    this.btnYzm = btnYzm;
+    this.cblogin = cblogin;
+    this.close = close;
+    this.function = function;
+    this.ivShowpass = ivShowpass;
+    this.password2 = password2;
+    this.regCode = regCode;
+    this.revPassword = revPassword;
+    this.titleBar = titleBar;
+    this.tvPact = tvPact;
+    this.tvTitle = tvTitle;
+    this.username = username;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActNewRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActNewRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.act_newregister, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActNewRegisterBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.btn_success;
+      Button btnSuccess = rootView.findViewById(id);
+      if (btnSuccess == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_yzm;
+      TextView btnYzm = rootView.findViewById(id);
+      if (btnYzm == null) {
+        break missingId;
+      }
+
+      id = R.id.cblogin;
+      CheckBox cblogin = rootView.findViewById(id);
+      if (cblogin == null) {
+        break missingId;
+      }
+
+      id = R.id.close;
+      LinearLayout close = rootView.findViewById(id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.function;
+      LinearLayout function = rootView.findViewById(id);
+      if (function == null) {
+        break missingId;
+      }
+
+      id = R.id.ivShowpass;
+      ImageView ivShowpass = rootView.findViewById(id);
+      if (ivShowpass == null) {
+        break missingId;
+      }
+
+      id = R.id.password2;
+      EditText password2 = rootView.findViewById(id);
+      if (password2 == null) {
+        break missingId;
+      }
+
+      id = R.id.reg_code;
+      EditText regCode = rootView.findViewById(id);
+      if (regCode == null) {
+        break missingId;
+      }
+
+      id = R.id.rev_password;
+      RelativeLayout revPassword = rootView.findViewById(id);
+      if (revPassword == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      RelativeLayout titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPact;
+      TextView tvPact = rootView.findViewById(id);
+      if (tvPact == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.username;
+      EditText username = rootView.findViewById(id);
+      if (username == null) {
+        break missingId;
+      }
+
+      return new ActNewRegisterBinding((RelativeLayout) rootView, btnSuccess, btnYzm, cblogin,
+          close, function, ivShowpass, password2, regCode, revPassword, titleBar, tvPact, tvTitle,
+          username);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class Config {
+    public String key;
+    public int level = -1;
+}
