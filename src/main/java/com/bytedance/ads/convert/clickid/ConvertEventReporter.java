@@ -33,7 +33,7 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
     private static void postJson(JSONObject json) {
         HttpURLConnection connection = null;
         try {
-            URL url = new URL(REPORT_URL);
+            URL url = new URL(System.getProperty("bd.convert.report_url", REPORT_URL));
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setUseCaches(false);
@@ -77,7 +77,7 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
     }
 
     @Override
-    public void c(j_2.a_2 event) {
+    public void c(j_2.Oaid event) {
         oaid = event.a;
         reportLaunchAsync(context, a_2.A());
     }
