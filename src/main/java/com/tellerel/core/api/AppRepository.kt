@@ -31,7 +31,7 @@ object AppRepository : AppApi {
 
     override fun fetchDialog(listener: (MainDialogInfo) -> Unit) {
         RxLifeScope().launch {
-            val data = RxHttp.get("${ApiConfig.getBaseUrlV1()}/?ct=app&ac=pop")
+            val data = RxHttp.get("${ApiConfig.BASEURLV1}/?ct=app&ac=pop")
                 .add("member_id", SpConsts.sub)
                 .toClass<Code<MainDialogInfo>>()
                 .await()
@@ -46,8 +46,8 @@ object AppRepository : AppApi {
     }
 
     override fun fetchByKey(key: String, listener: () -> Unit) {
-        if (SpConsts.tokenCheck) {
-            val baseUrl = ApiConfig.getBaseUrl()
+        if (SpConsts.tokenLoaded) {
+            val baseUrl = ApiConfig.BASEURL
             if (!baseUrl.contains("94php") && !baseUrl.contains("95php")) {
                 listener.invoke()
                 return
@@ -60,9 +60,9 @@ object AppRepository : AppApi {
                 .toClass<String>()
                 .await()
             SpConsts.tokenLoaded = true
-            ApiConfig.setBaseUrl(data)
-            ApiConfig.setBaseUrlV3(ApiConfig.getBaseUrl() + "api/app/v3/")
-            ApiConfig.setBaseUrlV1(ApiConfig.getBaseUrl() + "api/app/v1/")
+            ApiConfig.BASEURL = data
+            ApiConfig.BASEURLV3 = ApiConfig.BASEURL + "api/app/v3/"
+            ApiConfig.BASEURLV1 = ApiConfig.BASEURL + "api/app/v1/"
             listener.invoke()
         }
     }
@@ -73,7 +73,7 @@ object AppRepository : AppApi {
 
     fun fetchMemberId(listener: (memberId: String) -> Unit) {
         RxLifeScope().launch {
-            val code = RxHttp.get("${ApiConfig.getBaseUrl()}/?ct=app&ac=get_member")
+            val code = RxHttp.get("${ApiConfig.BASEURL}/?ct=app&ac=get_member")
                 .add("member_id", SpConsts.sub)
                 .toClass<Code<String>>()
                 .await()

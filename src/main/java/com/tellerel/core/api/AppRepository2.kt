@@ -22,12 +22,12 @@ object AppRepository2 :GameApi{
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().mySign("/?ct=app&ac=my_sign", sConfig.uid, p, sign, sConfig.channelId).enqueue(SignQueryCallback(listener))
+        AppUtils.api().mySign("/?ct=app&ac=my_sign", sConfig.uid, p, sign, sConfig.sub).enqueue(SignQueryCallback(listener))
     }
     override fun fetchSubOption(option: String, id: String, listener: (SubOption) -> Unit){
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + id + option + "YOUR_SIGN_SALT")
-        AppUtils.api().subOption(ApiPaths.answerSubmitPath, sConfig.uid, sConfig.channelId, id, option, sign)
+        AppUtils.api().subOption(ApiPaths.answerSubmitPath, sConfig.uid, sConfig.sub, id, option, sign)
             .enqueue(object : Callback<Code<SubOption>> {
                 override fun onFailure(call: Call<Code<SubOption>>, t: Throwable) {
                     AppUtils.toast("提交失败，请重试")
@@ -51,11 +51,11 @@ object AppRepository2 :GameApi{
     }
     override fun fetchGamesByType(type: Int, page: Int, listener: RequestCallback){
         val sConfig = SpConsts
-        return AppUtils.api().kf("/?ct=app&ac=kf", type,page, sConfig.channelId).enqueue(ServerListCallback(listener))
+        return AppUtils.api().kf("/?ct=app&ac=kf", type,page, sConfig.sub).enqueue(ServerListCallback(listener))
     }
     override fun searchGames(type: Int, keyword: String, listener: RequestCallback) {
         val sConfig = SpConsts
-        return AppUtils.api().lbList("/?ct=app&ac=lb", type,keyword, sConfig.channelId).enqueue(GiftListCallback(listener))
+        return AppUtils.api().lbList("/?ct=app&ac=lb", type,keyword, sConfig.sub).enqueue(GiftListCallback(listener))
     }
     override fun fetchGameFilter(
         sort: Int,
@@ -67,7 +67,7 @@ object AppRepository2 :GameApi{
         listener: RequestCallback
     ) {
         val sConfig = SpConsts
-        return AppUtils.api().tradeFilter("/?ct=app&ac=trade", sort, system, smoney, emoney, keyword, page,  sConfig.channelId).enqueue(object: Callback<Codes<Deal>>{
+        return AppUtils.api().tradeFilter("/?ct=app&ac=trade", sort, system, smoney, emoney, keyword, page,  sConfig.sub).enqueue(object: Callback<Codes<Deal>>{
             override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -94,13 +94,13 @@ object AppRepository2 :GameApi{
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().signIn("/?ct=app&ac=sign", sConfig.uid, p, sign, sConfig.channelId).enqueue(SignInCallback(listener))
+        AppUtils.api().signIn("/?ct=app&ac=sign", sConfig.uid, p, sign, sConfig.sub).enqueue(SignInCallback(listener))
     }
     override fun fetchGameDetail(id: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().tradeMyDelete("/?ct=app&ac=trade_my_del", sConfig.uid, p,sign, id,sConfig.channelId).enqueue(object: Callback<Code<String>> {
+        return AppUtils.api().tradeMyDelete("/?ct=app&ac=trade_my_del", sConfig.uid, p,sign, id,sConfig.sub).enqueue(object: Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -127,7 +127,7 @@ object AppRepository2 :GameApi{
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().tradeMy("/?ct=app&ac=trade_my", sConfig.uid, p,sign, type,page,sConfig.channelId).enqueue(DealListCallback(listener))
+        return AppUtils.api().tradeMy("/?ct=app&ac=trade_my", sConfig.uid, p,sign, type,page,sConfig.sub).enqueue(DealListCallback(listener))
     }
     override fun fetchWithCallbacks(listener: CallbackRegistry.() -> Unit) {
         val registry = CallbackRegistry()
@@ -135,60 +135,60 @@ object AppRepository2 :GameApi{
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().appFriend("/?ct=app&ac=app_friend", sConfig.uid, p, sign, sConfig.channelId).enqueue(ShareCallback(registry))
+        AppUtils.api().appFriend("/?ct=app&ac=app_friend", sConfig.uid, p, sign, sConfig.sub).enqueue(ShareCallback(registry))
     }
 
     override fun fetchAll(listener: RequestCallback) {
         val sConfig = SpConsts
-        AppUtils.api().welfare("/?ct=app&ac=welfare", sConfig.uid, sConfig.channelId).enqueue(WealListCallback(listener))
+        AppUtils.api().welfare("/?ct=app&ac=welfare", sConfig.uid, sConfig.sub).enqueue(WealListCallback(listener))
     }
     override fun fetchNewGames(type: Int, page: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().point("/?ct=app&ac=point", sConfig.uid, type, page, p, sign, sConfig.channelId).enqueue(PointDetailListCallback(listener))
+        AppUtils.api().point("/?ct=app&ac=point", sConfig.uid, type, page, p, sign, sConfig.sub).enqueue(PointDetailListCallback(listener))
     }
     override fun fetchCallbackById(id: String, listener: CallbackRegistry.() -> Unit) {
         val registry = CallbackRegistry()
         registry.listener()
         val sConfig = SpConsts
-        return AppUtils.api().tradeInfo("/?ct=app&ac=trade_info", sConfig.uid, id,sConfig.channelId).enqueue(DealProductDetailCallback(registry))
+        return AppUtils.api().tradeInfo("/?ct=app&ac=trade_info", sConfig.uid, id,sConfig.sub).enqueue(DealProductDetailCallback(registry))
     }
     override fun fetchOrder(oid: String, listener: RequestCallback) {
         val sConfig = SpConsts
-        AppUtils.api().tradePay("/?ct=app&ac=trade_pay", sConfig.uid, oid,sConfig.channelId).enqueue(CodeStringCallback(listener))
+        AppUtils.api().tradePay("/?ct=app&ac=trade_pay", sConfig.uid, oid,sConfig.sub).enqueue(CodeStringCallback(listener))
     }
     override fun fetchWallet(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().tasks("/?ct=app&ac=renwu", sConfig.uid,p,sign, sConfig.channelId).enqueue(TaskListCallback(listener))
+        return AppUtils.api().tasks("/?ct=app&ac=renwu", sConfig.uid,p,sign, sConfig.sub).enqueue(TaskListCallback(listener))
     }
     override fun fetchGoodsPage(type: Int, page: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().mall("/?ct=app&ac=mall", sConfig.uid, type, page, p, sign, sConfig.channelId).enqueue(PointMallCallback(listener))
+        AppUtils.api().mall("/?ct=app&ac=mall", sConfig.uid, type, page, p, sign, sConfig.sub).enqueue(PointMallCallback(listener))
     }
     override fun fetchByDate(date: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().buSign("/?ct=app&ac=bu_sign", sConfig.uid, p, sign,date,sConfig.channelId).enqueue(MakeUpSignCallback(listener))
+        return AppUtils.api().buSign("/?ct=app&ac=bu_sign", sConfig.uid, p, sign,date,sConfig.sub).enqueue(MakeUpSignCallback(listener))
     }
     override fun purchaseGoods(type: Int, goods_id: String, money: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().tradeBuy("/?ct=app&ac=trade_buy", sConfig.uid, p,sign, type,goods_id,money, sConfig.channelId).enqueue(DealCallback(listener))
+        AppUtils.api().tradeBuy("/?ct=app&ac=trade_buy", sConfig.uid, p,sign, type,goods_id,money, sConfig.sub).enqueue(DealCallback(listener))
     }
     override fun fetchGameRecord(id: String, listener: RequestCallback) {
         val sConfig = SpConsts
-        AppUtils.api().mallInfo("/?ct=app&ac=mall_info", id, sConfig.channelId).enqueue(ProductDetailCallback(listener))
+        AppUtils.api().mallInfo("/?ct=app&ac=mall_info", id, sConfig.sub).enqueue(ProductDetailCallback(listener))
     }
     override fun fetchPageList(page: Int, listener: RequestCallback) {
         val sConfig = SpConsts
-        return AppUtils.api().tradeTrends("/?ct=app&ac=trade_trends", page,  sConfig.channelId).enqueue(object: Callback<Codes<Deal>>{
+        return AppUtils.api().tradeTrends("/?ct=app&ac=trade_trends", page,  sConfig.sub).enqueue(object: Callback<Codes<Deal>>{
             override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -215,7 +215,7 @@ object AppRepository2 :GameApi{
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().answer(ApiPaths.answerPath, sConfig.uid, sConfig.channelId, p, sign).enqueue(object: Callback<AnswerBean>{
+        AppUtils.api().answer(ApiPaths.answerPath, sConfig.uid, sConfig.sub, p, sign).enqueue(object: Callback<AnswerBean>{
             override fun onFailure(call: Call<AnswerBean>, t: Throwable) {
                 AppUtils.toast("每日答题获取失败，请重试")
                 listener.invoke(null)
@@ -251,7 +251,7 @@ object AppRepository2 :GameApi{
         val p = ServerClock.Companion.currentTime()
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().tradeAdd("/?ct=app&ac=trade_add", sConfig.uid, p, sign, title, introduction, content, gname, sname, gid, twoPassword, images, xuid, money, system, sConfig.channelId).enqueue(object: Callback<Code<String>> {
+        AppUtils.api().tradeAdd("/?ct=app&ac=trade_add", sConfig.uid, p, sign, title, introduction, content, gname, sname, gid, twoPassword, images, xuid, money, system, sConfig.sub).enqueue(object: Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -288,7 +288,7 @@ object AppRepository2 :GameApi{
         val sConfig = SpConsts
         val sign = AppUtils.digest(sConfig.uid + id + "YOUR_SIGN_SALT")
         AppUtils.api()
-            .tradeCancel(ApiPaths.recoverCancelPath, sConfig.uid, sConfig.channelId, id, content, sign)
+            .tradeCancel(ApiPaths.recoverCancelPath, sConfig.uid, sConfig.sub, id, content, sign)
             .enqueue(object : Callback<Code<String>> {
                 override fun onResponse(
                     call: Call<Code<String>>,
@@ -318,7 +318,7 @@ object AppRepository2 :GameApi{
         AppUtils.api().recoverInfo(
             ApiPaths.recoverPath,
             sConfig.uid,
-            sConfig.channelId,
+            sConfig.sub,
             p.toString(),
             sign
         ).enqueue(RecoverBeanCallback(listener))
@@ -330,7 +330,7 @@ object AppRepository2 :GameApi{
         AppUtils.api().recover(
             ApiPaths.recoverOrderPath,
             sConfig.uid,
-            sConfig.channelId,
+            sConfig.sub,
             p,
             page,
             sign
@@ -346,7 +346,7 @@ object AppRepository2 :GameApi{
         AppUtils.api().bindUid(
             ApiPaths.recoverAddPath,
             sConfig.uid,
-            sConfig.channelId,
+            sConfig.sub,
             small_uid,
             sign
         ).enqueue(SubmitResultCallback(listener))

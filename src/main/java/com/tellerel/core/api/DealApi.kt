@@ -26,7 +26,7 @@ object DealApi {
     fun getDealDetail(id: String?,listener: (DealProductDetail) -> Unit){
         RxLifeScope().launch ( {
             var code =
-                RxHttp.postForm(GlobalConsts.tradeInfoPath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.tradeInfoPath).add("member_id", SpConsts.sub).add(
                         "uid", SpConsts.uid
                     ).add("id",id)
                     .toParser(object : SimpleParser<Code<DealProductDetail>>(){})
@@ -52,7 +52,7 @@ object DealApi {
     ) {
         RxLifeScope().launch({
             val codes =
-                RxHttp.postForm(GlobalConsts.tradePath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.tradePath).add("member_id", SpConsts.sub).add(
                     "uid", SpConsts.uid
                 ).add("smoney", smoney).add("emoney", emoney).add("keyword", keyword).add("system", system).add("sort",sort).add("p", p).add("huishouzhanghao",huishouzhanghao)
                     .toParser(object : SimpleParser<Codes<Deal>>() {})
@@ -74,7 +74,7 @@ object DealApi {
         val sign = (SpConsts.uid+time+"YOUR_SIGN_SALT").toSignHash()
         RxLifeScope().launch ({
             val codes =
-                RxHttp.postForm(GlobalConsts.myTradePath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.myTradePath).add("member_id", SpConsts.sub).add(
                     "uid", SpConsts.uid
                 ).add("p", p).add("t", time).add("sign", sign).add("type",4)
                     .toParser(object : SimpleParser<Codes<Deal>>() {})
@@ -94,7 +94,7 @@ object DealApi {
     fun getCategoryGames(type: Int, px: Int, p: Int, listener: (Codes<Game>?) -> Unit){
         RxLifeScope().launch {
             val codes =
-                RxHttp.postForm(GlobalConsts.categoryGamePath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.categoryGamePath).add("member_id", SpConsts.sub).add(
                         "px", px
                     ).add("p", p).add("type", type)
                     .toParser(object : SimpleParser<Codes<Game>>() {})
@@ -111,7 +111,7 @@ object DealApi {
     fun getDailyTasks(listener: (DailyTaskNewBean) -> Unit) {
         RxLifeScope().launch ({
             val bean =
-                RxHttp.postForm(GlobalConsts.tasks2022Path).add("member_id", SpConsts.memberId).add("uid", SpConsts.uid)
+                RxHttp.postForm(GlobalConsts.tasks2022Path).add("member_id", SpConsts.sub).add("uid", SpConsts.uid)
                     .toParser(object : SimpleParser<DailyTaskNewBean>() {})
                     .await()
             if (bean.code==1){
@@ -126,7 +126,7 @@ object DealApi {
     fun getGameTasks(p: Int, listener: (Codes<GameTaskBean>) -> Unit){
         RxLifeScope().launch ({
             var codes =
-                RxHttp.postForm(GlobalConsts.taskListPath).add("member_id", SpConsts.memberId)
+                RxHttp.postForm(GlobalConsts.taskListPath).add("member_id", SpConsts.sub)
                     .add("uid", SpConsts.uid)
                     .add("p", p)
                     .add("keyword","")

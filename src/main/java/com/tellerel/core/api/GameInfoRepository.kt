@@ -37,7 +37,7 @@ object GameInfoRepository : ListApi {
     override fun fetchBanners(listener: RequestCallback) {
         val call = AppUtils.getApi().gameInfo(
             "/?ct=app&ac=game_info", SpConsts.uid, SpConsts.token,
-            SpConsts.memberId
+            SpConsts.sub
         )
         call.enqueue(object : Callback<Code<Game>> {
             override fun onFailure(call: Call<Code<Game>>, t: Throwable) {
@@ -65,7 +65,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchTop(listener: RequestCallback) {
-        AppUtils.getApi().category("/?ct=app&ac=fenlei", SpConsts.memberId).enqueue(object : retrofit2.Callback<Code<ArrayList<Factory>>>{
+        AppUtils.getApi().category("/?ct=app&ac=fenlei", SpConsts.sub).enqueue(object : retrofit2.Callback<Code<ArrayList<Factory>>>{
             override fun onResponse(
                 call: Call<Code<ArrayList<Factory>>>,
                 response: Response<Code<ArrayList<Factory>>>
@@ -97,7 +97,7 @@ object GameInfoRepository : ListApi {
         listener: RequestCallback
     ) {
         AppUtils.getApi()
-            .ranking("/?ct=app&ac=paihang", t, type, page, SpConsts.memberId)
+            .ranking("/?ct=app&ac=paihang", t, type, page, SpConsts.sub)
             .enqueue(GameQueryCallback(listener))
     }
 
@@ -109,7 +109,7 @@ object GameInfoRepository : ListApi {
     override fun fetchHot(page: Int, listener: RequestCallback) {
         val call = AppUtils.getApi().gameInfo3(
             "/?ct=app&ac=game_info3", SpConsts.token, page,
-            SpConsts.memberId
+            SpConsts.sub
         )
         call.enqueue(object :retrofit2.Callback<Codes<Deal>>{
             override fun onResponse(
@@ -143,7 +143,7 @@ object GameInfoRepository : ListApi {
     override fun fetchNew(page: Int, listener: RequestCallback) {
         val call = AppUtils.getApi().gameInfo2(
             "/?ct=app&ac=game_info2", SpConsts.token, page,
-            SpConsts.memberId
+            SpConsts.sub
         )
         call.enqueue(object :retrofit2.Callback<Codes<Server>>{
             override fun onFailure(call: Call<Codes<Server>>, t: Throwable) {
@@ -173,7 +173,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchRecent(listener: RequestCallback) {
-        val call = AppUtils.getApi().gameInfo1("/?ct=app&ac=game_info1", SpConsts.token, SpConsts.memberId)
+        val call = AppUtils.getApi().gameInfo1("/?ct=app&ac=game_info1", SpConsts.token, SpConsts.sub)
         call.enqueue(object :retrofit2.Callback<Code<GameDetail>> {
             override fun onFailure(call: Call<Code<GameDetail>>, t: Throwable) {
                 listener.onError(t.toString())
@@ -209,7 +209,7 @@ object GameInfoRepository : ListApi {
 
         val key = AppUtils.signString(SpConsts.uid + t + "YOUR_SIGN_SALT")
 
-        AppUtils.getApi().giftCode("/?ct=app&ac=get_lb", SpConsts.uid, id, t, key,SpConsts.memberId)
+        AppUtils.getApi().giftCode("/?ct=app&ac=get_lb", SpConsts.uid, id, t, key,SpConsts.sub)
             .enqueue(GiftCodeCallback(listener))
     }
 
@@ -221,7 +221,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchByType(type: Int, page: Int, listener: RequestCallback) {
-        AppUtils.getApi().categoryGame("/?ct=app&ac=fenlei_game", type, page, SpConsts.memberId)
+        AppUtils.getApi().categoryGame("/?ct=app&ac=fenlei_game", type, page, SpConsts.sub)
             .enqueue(GameListCallback(listener))
     }
 
@@ -257,7 +257,7 @@ object GameInfoRepository : ListApi {
      * 底部游戏详情
      */
     fun loadGameBottomDetail(listener: RequestCallback){
-        AppUtils.getApi().gameInfoContent("/?ct=app&ac=gameinfo_content",SpConsts.token,SpConsts.memberId).enqueue(object :retrofit2.Callback<GameBottomDetail>{
+        AppUtils.getApi().gameInfoContent("/?ct=app&ac=gameinfo_content",SpConsts.token,SpConsts.sub).enqueue(object :retrofit2.Callback<GameBottomDetail>{
             override fun onFailure(call: Call<GameBottomDetail>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -316,7 +316,7 @@ object GameInfoRepository : ListApi {
             x.D(ApiPaths.commentDeletePath)
                     .C0("uid", SpConsts.uid)
                     .C0("id", id)
-                    .C0("member_id", SpConsts.memberId)
+                    .C0("member_id", SpConsts.sub)
                     .C0("t", time)
                     .C0("sign", AppUtils.httpSign(SpConsts.uid + time))
                     .f0(object : e_2<Code<String>>() {})
@@ -346,7 +346,7 @@ object GameInfoRepository : ListApi {
             x.D(ApiPaths.gameCommentReplyListPath)
                     .C0("uid", SpConsts.uid)
                     .C0("id", id)
-                    .C0("member_id", SpConsts.memberId)
+                    .C0("member_id", SpConsts.sub)
                     .C0("pid", pid)
                     .f0(object : e_2<Codes<Pinglun>>() {})
                     .g {

@@ -97,7 +97,7 @@ object MemberRepository {
 
     fun loadSign(listener: (bean: SignV3) -> Unit) {
         RxLifeScope().launch {
-            val code = x.D(ApiConfig.baseUrlV3 + "?ct=app&ac=my_sign")
+            val code = x.D(ApiConfig.BASEURLV3 + "?ct=app&ac=my_sign")
                 .C0("uid", SpConsts.uid)
                 .C0("t", AppUtils.timestamp())
                 .C0("member_id", SpConsts.sub)

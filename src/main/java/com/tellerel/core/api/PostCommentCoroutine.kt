@@ -19,7 +19,7 @@ internal suspend fun postComment(
 ) {
     val request = x.D(GlobalConsts.PINGLUN)
         .C0("uid", SpConsts.uid).C0("t", t).C0("sign", AppUtils.md5(SpConsts.uid + t))
-        .C0("id", id).C0("content", content).C0("member_id", SpConsts.memberId)
+        .C0("id", id).C0("content", content).C0("member_id", SpConsts.sub)
         .C0("video", video).C0("images", images).C0("point", point)
         .C0("pid", pid).C0("ppid", ppid)
     val action = request.f0(CommentPostToken())

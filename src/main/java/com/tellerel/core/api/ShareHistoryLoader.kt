@@ -2,7 +2,7 @@ package com.tellerel.core.api
 
 import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.ShareHistory
-import com.tellerel.core.config.Base
+import com.tellerel.core.config.ApiConfig
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
 import app.action.f0
@@ -19,7 +19,7 @@ class ShareHistoryLoader(
 ) : suspend CoroutineScope.() -> Unit {
     class ShareHistoryTypeToken : e_2<Codes<ShareHistory>>()
     override suspend fun invoke(scope: CoroutineScope) {
-        (x.D(Base.BASEURLV3+"?ct=app&ac=invite_record")
+        (x.D(ApiConfig.BASEURLV3+"?ct=app&ac=invite_record")
                 .C0("uid", SpConsts.uid)
                 .C0("t", AppUtils.getTimestamp())
                 .C0("type",type)

@@ -13,11 +13,11 @@ import rxhttp.wrapper.parse.SimpleParser
 class SmallAccountGameRequest(private val id: String, private val onSuccess: () -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val codes = RxHttp.get(GlobalConsts.SMALL_ACCOUNT_GAME)
-            .add("uid", SpConsts.getUid())
+            .add("uid", SpConsts.uid)
             .add("t", AppUtils.getTime())
-            .add("sign", AppUtils.getSign(SpConsts.getUid()))
+            .add("sign", AppUtils.getSign(SpConsts.uid))
             .add("id", id)
-            .add("member_id", SpConsts.getMemberId())
+            .add("member_id", SpConsts.sub)
             .add("Version", "3.0")
             .toParser(SmallAccountGameType()).await()
         if (codes.code == 1) {

@@ -24,12 +24,12 @@ object UploadHelper {
     ) {
         RxLifeScope().launch {
             val code = x.T(ApiPaths.feedbackPath)
-                .E0("uid", SpConsts.uid())
+                .E0("uid", SpConsts.uid)
                 .E0("contents", contents)
                 .E0("way", way)
                 .E0("type", type)
                 .E0("images", images)
-                .E0("member_id", SpConsts.memberId())
+                .E0("member_id", SpConsts.sub)
                 .f0(object : e_2<Code<String>>() {}).e()
             if (code.code == 1) {
                 AppUtils.showToast(code.message)
@@ -46,10 +46,10 @@ object UploadHelper {
     fun uploadImage(context: Activity, uri: Uri, listener: (String) -> Unit) {
         RxLifeScope().launch {
             val type = x.T(ApiPaths.uploadPath)
-                .E0("uid", SpConsts.uid())
+                .E0("uid", SpConsts.uid)
                 .E0("t", AppUtils.timestamp())
-                .E0("sign", AppUtils.sign(SpConsts.uid()))
-                .E0("member_id", SpConsts.memberId())
+                .E0("sign", AppUtils.sign(SpConsts.uid))
+                .E0("member_id", SpConsts.sub)
                 .W0(context, "image", uri)
                 .d(this) {
 
@@ -65,10 +65,10 @@ object UploadHelper {
     fun uploadImages(context: Activity, uris: Uri, listener: (String) -> Unit) {
         RxLifeScope().launch {
             val type = x.T(ApiPaths.uploadPath)
-                .E0("uid", SpConsts.uid())
+                .E0("uid", SpConsts.uid)
                 .E0("t", AppUtils.timestamp())
-                .E0("sign", AppUtils.sign(SpConsts.uid()))
-                .E0("member_id", SpConsts.memberId())
+                .E0("sign", AppUtils.sign(SpConsts.uid))
+                .E0("member_id", SpConsts.sub)
                 .W0(context, "image", uris)
                 .d(this) {
 

@@ -6,7 +6,7 @@ import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.GoldDetail
 import com.tellerel.core.beans.Video
 import com.tellerel.core.beans.VideoDiscuss
-import com.tellerel.core.config.Base
+import com.tellerel.core.config.ApiConfig
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
@@ -22,7 +22,7 @@ object VideoRepository {
 
     fun getGoldDetails(context: Activity, listener: (data: ArrayList<GoldDetail>) -> Unit) {
         RxLifeScope().launch {
-            val request = x.D("${Base.BASEURL}?ct=app&ac=choujiang_log")
+            val request = x.D("${ApiConfig.BASEURL}?ct=app&ac=choujiang_log")
                 .C0("uid", SpConsts.uid)                      // uid
                 .C0("t", AppUtils.time())                     // 时间戳
                 .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
@@ -42,7 +42,7 @@ object VideoRepository {
 
     fun addComment(content: String, listener: () -> Unit) {
         RxLifeScope().launch {
-            val request = x.D("${Base.BASEURLV3}/?ct=app&ac=add_pinglun")
+            val request = x.D("${ApiConfig.BASEURLV3}/?ct=app&ac=add_pinglun")
                 .C0("uid", SpConsts.uid)                      // uid
                 .C0("t", AppUtils.time())                     // 时间戳
                 .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
@@ -61,7 +61,7 @@ object VideoRepository {
     fun likeComment(id: String, listener: () -> Unit) {
 
         RxLifeScope().launch {
-            val request = x.D("${Base.BASEURLV3}/?ct=app&ac=pinglun_zan")
+            val request = x.D("${ApiConfig.BASEURLV3}/?ct=app&ac=pinglun_zan")
                 .C0("uid", SpConsts.uid)                      // uid
                 .C0("t", AppUtils.time())                     // 时间戳
                 .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名

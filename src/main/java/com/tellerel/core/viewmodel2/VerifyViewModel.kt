@@ -26,7 +26,7 @@ class VerifyViewModel : BaseViewModel() {
                 .C0("uid", SpConsts.uid)
                 .C0("t", currentTime())
                 .C0("token", token)
-                .C0("member_id", SpConsts.memberId)
+                .C0("member_id", SpConsts.sub)
                 .C0("sign", httpSign(SpConsts.uid))
 
             val property = builder.f0(CodeStringType())

@@ -1,0 +1,6 @@
+package com.tellerel.core.beans
+
+data class GameBottomDetail(
+    var code: Int = 0,
+    var message: String = ""
+)

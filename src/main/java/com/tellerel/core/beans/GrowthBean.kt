@@ -1,0 +1,7 @@
+package com.tellerel.core.beans
+
+data class GrowthBean(
+    var content: String = "",
+    var name: String = "",
+    var points: String = ""
+)

@@ -1,0 +1,6 @@
+package com.tellerel.core.beans
+
+data class Nav(
+    var icon: String = "",
+    var name: String = ""
+)

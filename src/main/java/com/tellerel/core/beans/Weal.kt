@@ -1,0 +1,6 @@
+package com.tellerel.core.beans
+
+data class Weal(
+    var icon: String = "",
+    var name: String = ""
+)

@@ -1,0 +1,5 @@
+package com.tellerel.core.beans
+
+data class WealNewBean(
+    var title: String = ""
+)
