@@ -5,4 +5,4 @@ import com.tellerel.core.beans.Code
 /**
  * 解析 [Code]<String> 响应所用的类型。
  */
-class CodeStringTypeToken : i.i.k.e_2<Code<String>>()
+class CodeStringTypeToken : rxhttp.wrapper.parse.SimpleParser<Code<String>>()

@@ -10,12 +10,12 @@ class CommentPostHandler(
     private val callback: (Boolean) -> Unit,
     private val type: Int?,
     private val activity: Activity,
-    private val comment: Pinglun
+    private val comment: Pinglun?
 ) : (Code<String>) -> Unit {
 
     override fun invoke(response: Code<String>) {
         if (response.code == 1) {
-            AppUtils.showToast(response.message)
+            AppUtils.toast(response.message)
             callback(true)
             when (type) {
                 0 -> activity.finish()
@@ -26,7 +26,7 @@ class CommentPostHandler(
             }
         } else {
             callback(false)
-            AppUtils.showToast(response.message)
+            AppUtils.toast(response.message)
         }
     }
 }

@@ -11,8 +11,7 @@ import com.tellerel.core.beans.GameTaskBean
 import com.tellerel.core.beans.Sort
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
-import com.tellerel.core.utils.toSignHash
-import com.tellerel.core.utils.toast
+import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
@@ -34,7 +33,7 @@ object DealApi {
             if (code.code == 1){
                 listener(code.data)
             }else{
-                code.message.toast()
+                AppUtils.toast(code.message)
             }
         })
     }
@@ -60,7 +59,7 @@ object DealApi {
             if (codes.code == 1) {
                 listener(codes)
             } else {
-                codes.message.toast()
+                AppUtils.toast(codes.message)
                 listener(codes)
             }
         })
@@ -71,7 +70,7 @@ object DealApi {
     fun getMyDeals(p: Int, listener: (Codes<Deal>) -> Unit) {
 
         val time = ServerClock.currentTime()
-        val sign = (SpConsts.uid+time+"YOUR_SIGN_SALT").toSignHash()
+        val sign = AppUtils.digest(SpConsts.uid+time+"YOUR_SIGN_SALT")
         RxLifeScope().launch ({
             val codes =
                 RxHttp.postForm(GlobalConsts.myTradePath).add("member_id", SpConsts.sub).add(
@@ -82,7 +81,7 @@ object DealApi {
             if (codes.code==1){
                 listener(codes)
             }else{
-                codes.message.toast()
+                AppUtils.toast(codes.message)
                 listener(codes)
             }
         })
@@ -103,7 +102,7 @@ object DealApi {
                 listener(codes)
             } else {
                 listener(null)
-                codes.message.toast()
+                AppUtils.toast(codes.message)
             }
         }
     }
@@ -117,7 +116,7 @@ object DealApi {
             if (bean.code==1){
                 listener(bean)
             }else{
-                bean.message.toast()
+                AppUtils.toast(bean.message)
             }
         })
     }
@@ -136,7 +135,7 @@ object DealApi {
             if (codes.code==1){
                 listener(codes)
             }else{
-                codes.message.toast()
+                AppUtils.toast(codes.message)
                 listener(codes)
             }
         })

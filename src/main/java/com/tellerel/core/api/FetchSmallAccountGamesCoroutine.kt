@@ -16,7 +16,7 @@ class FetchSmallAccountGamesCoroutine(
         val result = RxHttp.get(GlobalConsts.smallSearchPath)
             .add("uid", uid)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.sign(uid))
+            .add("sign", AppUtils.digest(uid))
             .add("Version", "3.0")
             .add("member_id", SpConsts.sub)
             .toParser(SmallAccountGamesType())

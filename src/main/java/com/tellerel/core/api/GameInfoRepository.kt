@@ -19,10 +19,10 @@ import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.request.ListApi
 import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
-import app.action.f0
-import app.action.g
-import i.i.j.x
-import i.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import java.util.ArrayList
 import retrofit2.Call
 import retrofit2.Callback
@@ -35,7 +35,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchBanners(listener: RequestCallback) {
-        val call = AppUtils.getApi().gameInfo(
+        val call = AppUtils.api().gameInfo(
             "/?ct=app&ac=game_info", SpConsts.uid, SpConsts.token,
             SpConsts.sub
         )
@@ -65,7 +65,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchTop(listener: RequestCallback) {
-        AppUtils.getApi().category("/?ct=app&ac=fenlei", SpConsts.sub).enqueue(object : retrofit2.Callback<Code<ArrayList<Factory>>>{
+        AppUtils.api().category("/?ct=app&ac=fenlei", SpConsts.sub).enqueue(object : retrofit2.Callback<Code<ArrayList<Factory>>>{
             override fun onResponse(
                 call: Call<Code<ArrayList<Factory>>>,
                 response: Response<Code<ArrayList<Factory>>>
@@ -96,7 +96,7 @@ object GameInfoRepository : ListApi {
         page: Int,
         listener: RequestCallback
     ) {
-        AppUtils.getApi()
+        AppUtils.api()
             .ranking("/?ct=app&ac=paihang", t, type, page, SpConsts.sub)
             .enqueue(GameQueryCallback(listener))
     }
@@ -107,7 +107,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchHot(page: Int, listener: RequestCallback) {
-        val call = AppUtils.getApi().gameInfo3(
+        val call = AppUtils.api().gameInfo3(
             "/?ct=app&ac=game_info3", SpConsts.token, page,
             SpConsts.sub
         )
@@ -141,7 +141,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchNew(page: Int, listener: RequestCallback) {
-        val call = AppUtils.getApi().gameInfo2(
+        val call = AppUtils.api().gameInfo2(
             "/?ct=app&ac=game_info2", SpConsts.token, page,
             SpConsts.sub
         )
@@ -173,7 +173,7 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchRecent(listener: RequestCallback) {
-        val call = AppUtils.getApi().gameInfo1("/?ct=app&ac=game_info1", SpConsts.token, SpConsts.sub)
+        val call = AppUtils.api().gameInfo1("/?ct=app&ac=game_info1", SpConsts.token, SpConsts.sub)
         call.enqueue(object :retrofit2.Callback<Code<GameDetail>> {
             override fun onFailure(call: Call<Code<GameDetail>>, t: Throwable) {
                 listener.onError(t.toString())
@@ -207,9 +207,9 @@ object GameInfoRepository : ListApi {
     override fun fetchById(id: String, listener: RequestCallback) {
         val t = ServerClock.serverTime()
 
-        val key = AppUtils.signString(SpConsts.uid + t + "YOUR_SIGN_SALT")
+        val key = AppUtils.digest(SpConsts.uid + t + "YOUR_SIGN_SALT")
 
-        AppUtils.getApi().giftCode("/?ct=app&ac=get_lb", SpConsts.uid, id, t, key,SpConsts.sub)
+        AppUtils.api().giftCode("/?ct=app&ac=get_lb", SpConsts.uid, id, t, key,SpConsts.sub)
             .enqueue(GiftCodeCallback(listener))
     }
 
@@ -221,21 +221,21 @@ object GameInfoRepository : ListApi {
      * @param listener RequestCallback
      */
     override fun fetchByType(type: Int, page: Int, listener: RequestCallback) {
-        AppUtils.getApi().categoryGame("/?ct=app&ac=fenlei_game", type, page, SpConsts.sub)
+        AppUtils.api().categoryGame("/?ct=app&ac=fenlei_game", type, page, SpConsts.sub)
             .enqueue(GameListCallback(listener))
     }
 
-    fun loadTradeConfig(listener: (TradeConfig) -> Unit){
-        RxLifeScope().a(TradeConfigLoader(listener))
+    fun loadTradeConfig(listener: (TradeConfig?) -> Unit){
+        RxLifeScope().launch { TradeConfigLoader(listener) }
     }
 
-    class GameTopDetailType: e_2<GameTopDetail>()
+    class GameTopDetailType: SimpleParser<GameTopDetail>()
     class GameTopDetailHandler(private val listener: (GameTopDetail) -> Unit): (GameTopDetail) -> Unit{
         override fun invoke(data: GameTopDetail) {
            if (data.code==1){
                listener(data)
            }else{
-               data.message?.let { AppUtils.showToastIfNotBlank(it) }
+               data.message?.let { AppUtils.toast(it) }
            }
         }
 
@@ -250,14 +250,14 @@ object GameInfoRepository : ListApi {
      * @param id String?
      */
     fun loadGameTopDetail(id: String?,listener: (GameTopDetail) -> Unit){
-        RxLifeScope().a(GameTopDetailLoader(id,listener))
+        RxLifeScope().launch { GameTopDetailLoader(id,listener).suspendRun() }
     }
 
     /**
      * 底部游戏详情
      */
     fun loadGameBottomDetail(listener: RequestCallback){
-        AppUtils.getApi().gameInfoContent("/?ct=app&ac=gameinfo_content",SpConsts.token,SpConsts.sub).enqueue(object :retrofit2.Callback<GameBottomDetail>{
+        AppUtils.api().gameInfoContent("/?ct=app&ac=gameinfo_content",SpConsts.token,SpConsts.sub).enqueue(object :retrofit2.Callback<GameBottomDetail>{
             override fun onFailure(call: Call<GameBottomDetail>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -283,7 +283,7 @@ object GameInfoRepository : ListApi {
      * 获取最新评论
      */
     fun loadLatestPinglun(listener: (ArrayList<Pinglun>?) -> Unit){
-        RxLifeScope().a(PingLunLoader(listener))
+        RxLifeScope().launch { PingLunLoader(listener) }
     }
 
     /**
@@ -293,35 +293,35 @@ object GameInfoRepository : ListApi {
      * @param id String
      */
     fun submitPinglun(activity:Activity,id: String,  images: ArrayList<String>?,video: String?, content: String,point:String,pid: String?="0",ppid: String?="0",type:Int?,pinglun: Pinglun?,  listener:(Boolean) ->Unit) {
-        val currentTime = AppUtils.getCurrentTime()
-        RxLifeScope().a(
-            PostCommentCoroutine(currentTime,id,content,video,images,point,pid,ppid,listener,type,activity,pinglun)
-        )
+        val currentTime = AppUtils.timestamp()
+        RxLifeScope().launch {
+            postComment(currentTime,id,content,video,images,point,pid,ppid,listener,type,activity,pinglun)
+        }
     }
 
     /**
      * 点赞
      */
     fun likePinglun(id: String, listener: (Boolean) -> Unit) {
-        val currentTime = AppUtils.getCurrentTime()
-        RxLifeScope().a(PingLunPoster(id, currentTime, listener))
+        val currentTime = AppUtils.timestamp()
+        RxLifeScope().launch { PingLunPoster(id, currentTime, listener) }
     }
 
     /**
      * 删除评论
      */
     fun deletePinglun(id: String, listener: (Boolean) -> Unit) {
-        val time = AppUtils.getCurrentTime()
-        RxLifeScope().a {
-            x.D(ApiPaths.commentDeletePath)
-                    .C0("uid", SpConsts.uid)
-                    .C0("id", id)
-                    .C0("member_id", SpConsts.sub)
-                    .C0("t", time)
-                    .C0("sign", AppUtils.httpSign(SpConsts.uid + time))
-                    .f0(object : e_2<Code<String>>() {})
-                    .g {
-                        AppUtils.showToastIfNotBlank(it.message)
+        val time = AppUtils.timestamp()
+        RxLifeScope().launch {
+            RxHttp.get(ApiPaths.commentDeletePath)
+                    .add("uid", SpConsts.uid)
+                    .add("id", id)
+                    .add("member_id", SpConsts.sub)
+                    .add("t", time)
+                    .add("sign", AppUtils.digest(SpConsts.uid + time))
+                    .toParser(object : SimpleParser<Code<String>>() {})
+                    .awaitResult {
+                        AppUtils.toast(it.message)
                         if (it.code == 1) {
                             listener(true)
                         } else {
@@ -342,14 +342,14 @@ object GameInfoRepository : ListApi {
      * @param pid String
      */
     fun loadPinglunList(id: String,pid:String="0", listener: (ArrayList<Pinglun>?) -> Unit) {
-        RxLifeScope().a {
-            x.D(ApiPaths.gameCommentReplyListPath)
-                    .C0("uid", SpConsts.uid)
-                    .C0("id", id)
-                    .C0("member_id", SpConsts.sub)
-                    .C0("pid", pid)
-                    .f0(object : e_2<Codes<Pinglun>>() {})
-                    .g {
+        RxLifeScope().launch {
+            RxHttp.get(ApiPaths.gameCommentReplyListPath)
+                    .add("uid", SpConsts.uid)
+                    .add("id", id)
+                    .add("member_id", SpConsts.sub)
+                    .add("pid", pid)
+                    .toParser(object : SimpleParser<Codes<Pinglun>>() {})
+                    .awaitResult {
 
                         if (it.code == 1) {
                             listener(it.data)

@@ -12,7 +12,7 @@ import rxhttp.wrapper.parse.SimpleParser
 class GameLoader(
     private val type: Int,
     private val callback: (Game) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.postForm(GlobalConsts.youLikePath)
             .add("type", type)

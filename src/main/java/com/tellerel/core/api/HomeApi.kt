@@ -26,7 +26,7 @@ object HomeApi {
             val code = RxHttp.get(GlobalConsts.ISHASNEW)
                 .add("uid", SpConsts.uid)
                 .add("t", AppUtils.timestamp())
-                .add("sign", AppUtils.sign(SpConsts.uid))
+                .add("sign", AppUtils.digest(SpConsts.uid))
                 .add("Version", "3.0")
                 .add("member_id", SpConsts.sub)
                 .toClass<Code<String>>()
@@ -85,11 +85,11 @@ object HomeApi {
         RxLifeScope().launch(HomeFenleiLoader(type, listener))
     }
 
-    fun fetchFuli(type: Int, listener: (List<HomeFuliBean>) -> Unit) {
+    fun fetchFuli(type: Int, listener: (List<HomeFuliBean>?) -> Unit) {
         RxLifeScope().launch(HomeFuliLoader(type, listener))
     }
 
-    fun fetchStringById(id: String, listener: (String) -> Unit) {
+    fun fetchStringById(id: String, listener: (String?) -> Unit) {
         RxLifeScope().launch(IdPostLoader(id, listener))
     }
 
@@ -104,7 +104,7 @@ object HomeApi {
         RxLifeScope().launch(NavLoader(type, listener))
     }
 
-    fun fetchNewGame(listener: (HomeNewGameBean) -> Unit) {
+    fun fetchNewGame(listener: (HomeNewGameBean?) -> Unit) {
         RxLifeScope().launch(HomeNewGameLoader(listener))
     }
 
@@ -116,15 +116,15 @@ object HomeApi {
         RxLifeScope().launch(HomeRenQiListLoader(type, listener))
     }
 
-    fun fetchRenQiItem(type: Int, listener: (HomeRenQiNewGameBean) -> Unit) {
+    fun fetchRenQiItem(type: Int, listener: (HomeRenQiNewGameBean?) -> Unit) {
         RxLifeScope().launch(HomeRenQiItemLoader(type, listener))
     }
 
-    fun fetchNewGameData(listener: (HomeNewGameData) -> Unit) {
+    fun fetchNewGameData(listener: (HomeNewGameData?) -> Unit) {
         RxLifeScope().launch(HomeNewGameLoader2(listener))
     }
 
-    fun fetchNotices(type: Int, listener: (Int, Int, ArrayList<Notice>) -> Unit) {
+    fun fetchNotices(type: Int, listener: (Int, Int, ArrayList<Notice?>?) -> Unit) {
         RxLifeScope().launch(NoticePageLoader(type, listener))
     }
 
@@ -136,7 +136,7 @@ object HomeApi {
         RxLifeScope().launch(NoticeRemoveLoader(id, listener))
     }
 
-    fun fetchNewGameDataV2(listener: (HomeNewGameData) -> Unit) {
+    fun fetchNewGameDataV2(listener: (HomeNewGameData?) -> Unit) {
         RxLifeScope().launch(HomeRenQiRecommendLoader(listener))
     }
 

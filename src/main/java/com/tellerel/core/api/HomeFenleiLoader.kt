@@ -13,7 +13,7 @@ import rxhttp.wrapper.parse.SimpleParser
 class HomeFenleiLoader(
     private val type: Int,
     private val callback: (ArrayList<HomeFenleiBean>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.postForm(GlobalConsts.indexGameCategoryPath)
             .add("uid", SpConsts.uid)
@@ -23,7 +23,7 @@ class HomeFenleiLoader(
         val codes = param.toParser(HomeFenleiTypeRef()).await()
         when (codes.code) {
             1 -> callback(codes.data)
-            else -> AppUtils.showToast(codes.message)
+            else -> AppUtils.toast(codes.message)
         }
     }
 

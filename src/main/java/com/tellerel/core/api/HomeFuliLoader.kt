@@ -14,7 +14,7 @@ class HomeFuliLoader(
     private val type: Int,
     //Nullable，没取到数据时callback(null)
     private val callback: (List<HomeFuliBean>?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.postForm(GlobalConsts.indexWelfarePath)
             .add("type", type)
@@ -24,7 +24,7 @@ class HomeFuliLoader(
             1 -> callback(codes.data)
             else -> {
                 callback(null)
-                AppUtils.showToast(codes.message)
+                AppUtils.toast(codes.message)
             }
         }
     }

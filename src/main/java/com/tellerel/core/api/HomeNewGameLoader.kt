@@ -12,12 +12,12 @@ import rxhttp.wrapper.parse.SimpleParser
 
 class HomeNewGameLoader(
     private val callback: (HomeNewGameBean?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.get(GlobalConsts.zxsxPath)
             .add("uid", SpConsts.uid)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.sign(SpConsts.uid))
+            .add("sign", AppUtils.digest(SpConsts.uid))
             .add("member_id", SpConsts.sub)
 
         val code = param.toParser(HomeNewGameTypeRef()).await()
@@ -25,7 +25,7 @@ class HomeNewGameLoader(
             1 -> callback(code.data)
             else -> {
                 callback(null)
-                AppUtils.showToast(code.message)
+                AppUtils.toast(code.message)
             }
         }
     }

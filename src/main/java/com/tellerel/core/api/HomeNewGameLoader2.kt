@@ -5,8 +5,8 @@ import com.tellerel.core.beans.HomeNewGameData
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 class HomeNewGameLoader2(
@@ -14,13 +14,13 @@ class HomeNewGameLoader2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val params = x.D(GlobalConsts.JPYX_PATH)
-            .C0("uid", SpConsts.uid)
-            .C0("member_id", SpConsts.sub)
-            .C0("p", 1)
+        val params = RxHttp.get(GlobalConsts.JPYX_PATH)
+            .add("uid", SpConsts.uid)
+            .add("member_id", SpConsts.sub)
+            .add("p", 1)
         val type = HomeNewGameType()
-        val callAction = e_2.f0(params, type)
-        val result = callAction.e()
+        val callAction = params.toParser(type)
+        val result = callAction.await()
         if (result.code == 1) {
             callback.invoke(result.data)
         } else {
@@ -29,5 +29,5 @@ class HomeNewGameLoader2(
         }
     }
 
-    class HomeNewGameType : i.i.k.e_2<Code<HomeNewGameData?>>()
+    class HomeNewGameType : rxhttp.wrapper.parse.SimpleParser<Code<HomeNewGameData?>>()
 }

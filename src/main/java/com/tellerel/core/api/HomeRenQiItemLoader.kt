@@ -5,8 +5,8 @@ import com.tellerel.core.beans.HomeRenQiNewGameBean
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 class HomeRenQiItemLoader(
@@ -15,13 +15,13 @@ class HomeRenQiItemLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val params = x.T(GlobalConsts.HOT_NEW_GAMES_PATH)
-            .E0("uid", SpConsts.uid)
-            .E0("type", id)
-            .E0("member_id", SpConsts.sub)
+        val params = RxHttp.postForm(GlobalConsts.HOT_NEW_GAMES_PATH)
+            .add("uid", SpConsts.uid)
+            .add("type", id)
+            .add("member_id", SpConsts.sub)
         val type = HomeRenQiItemType()
-        val callAction = e_2.f0(params, type)
-        val result = callAction.e()
+        val callAction = params.toParser(type)
+        val result = callAction.await()
         if (result.code == 1) {
             callback.invoke(result.data)
         } else {
@@ -30,5 +30,5 @@ class HomeRenQiItemLoader(
     }
 
     // Response parser for a single game entry
-    class HomeRenQiItemType : i.i.k.e_2<Code<HomeRenQiNewGameBean?>>()
+    class HomeRenQiItemType : rxhttp.wrapper.parse.SimpleParser<Code<HomeRenQiNewGameBean?>>()
 }

@@ -13,7 +13,7 @@ import rxhttp.wrapper.parse.SimpleParser
 class HomeRenQiNewGameLoader(
     private val type: Int,
     private val callback: (HomeRenQiNewGameBean) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.postForm(GlobalConsts.indexGameListPath)
             .add("uid", SpConsts.uid)
@@ -23,7 +23,7 @@ class HomeRenQiNewGameLoader(
         val code = param.toParser(HomeRenQiNewGameTypeRef()).await()
         when (code.code) {
             1 -> callback(code.data)
-            else -> AppUtils.showToast(code.message)
+            else -> AppUtils.toast(code.message)
         }
     }
 

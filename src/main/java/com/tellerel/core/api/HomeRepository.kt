@@ -15,7 +15,7 @@ import retrofit2.Response
 class HomeRepository : TypedListApi {
 
     override fun fetchTyped(type: Int, tab: Int, page: Int, listener: RequestCallback) {
-        val service = AppUtils.apiService()
+        val service = AppUtils.api()
         service.indexTyped("/?ct=newapp&ac=index", type, tab, page, SpConsts.sub).enqueue(object :
             Callback<Home>{
             override fun onResponse(call: Call<Home>, response: Response<Home>) {
@@ -30,7 +30,7 @@ class HomeRepository : TypedListApi {
     }
 
     override fun fetchTypeAll(type: Int, listener: RequestCallback) {
-        val service = AppUtils.apiService()
+        val service = AppUtils.api()
         service.indexAll("/?ct=newapp&ac=index", type, SpConsts.sub).enqueue(object :
             Callback<Home>{
             override fun onResponse(call: Call<Home>, response: Response<Home>) {
@@ -45,10 +45,10 @@ class HomeRepository : TypedListApi {
     }
 
     override fun fetchTypePage(type: Int, page: Int, listener: RequestCallback) {
-        val service = AppUtils.apiService()
+        val service = AppUtils.api()
         service.indexPage(
             GlobalConsts.newsPath,
-            "0",
+            type.toString(),
             page,
             AppUtils.deviceInfo(),
             AppUtils.encodeParams(SpConsts.uid),

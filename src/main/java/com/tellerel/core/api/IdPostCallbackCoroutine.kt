@@ -1,10 +1,11 @@
 package com.tellerel.core.api
 
+import com.tellerel.core.api.DealApi.IdActionType
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,11 +17,11 @@ internal class IdPostCallbackCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = x.T(GlobalConsts.taskGetWapPath)
-            .E0("member_id", SpConsts.sub)
-            .E0("uid", SpConsts.uid)
-            .E0("id", id)
-        val result = e_2.f0(request, IdActionType()).e()
-        if (result.code == 1) onSuccess() else AppUtils.showToast(result.message)
+        val request = RxHttp.postForm(GlobalConsts.taskGetWapPath)
+            .add("member_id", SpConsts.sub)
+            .add("uid", SpConsts.uid)
+            .add("id", id)
+        val result = request.toParser(IdActionType()).await()
+        if (result.code == 1) onSuccess() else AppUtils.toast(result.message)
     }
 }

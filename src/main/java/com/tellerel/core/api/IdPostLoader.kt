@@ -13,14 +13,14 @@ class IdPostLoader(
     private val id: String,
     //Nullable，没取到数据时callback(null)
     private val callback: (String?) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.postForm(GlobalConsts.taskGetPath)
             .add("id", id)
             .add("uid", SpConsts.uid)
             .add("member_id", SpConsts.sub)
         val code = param.toParser(IdPostTypeRef()).await()
-        AppUtils.showToast(code.message)
+        AppUtils.toast(code.message)
         when (code.code) {
             1 -> callback("")
             else -> callback(null)

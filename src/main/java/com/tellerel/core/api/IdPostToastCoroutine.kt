@@ -4,8 +4,8 @@ import com.tellerel.core.beans.Code
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,14 +17,14 @@ internal class IdPostToastCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = x.T(GlobalConsts.taskRewardPath)
-            .E0("member_id", SpConsts.sub)
-            .E0("uid", SpConsts.uid)
-            .E0("id", id)
-        val result = e_2.f0<Code<String>>(request, CodeStringTypeToken()).e()
+        val request = RxHttp.postForm(GlobalConsts.taskRewardPath)
+            .add("member_id", SpConsts.sub)
+            .add("uid", SpConsts.uid)
+            .add("id", id)
+        val result = request.toParser<Code<String>>(CodeStringTypeToken()).await()
         if (result.code == 1) {
-            AppUtils.showToast(result.message)
+            AppUtils.toast(result.message)
             onSuccess()
-        } else AppUtils.showToast(result.message)
+        } else AppUtils.toast(result.message)
     }
 }

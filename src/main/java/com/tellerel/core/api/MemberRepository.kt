@@ -17,18 +17,18 @@ import com.tellerel.core.constants.ApiPaths
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
-import app.action.f0
-import i.i.j.x
-import i.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object MemberRepository {
     fun loadGrowth(listener: (data: ArrayList<GrowthBean>) -> Unit) {
         RxLifeScope().launch {
-            val codes = x.D(ApiPaths.growthRoadPath)
-                .C0("uid", SpConsts.uid)
-                .C0("member_id", SpConsts.sub)
-                .f0(object : e_2<Codes<GrowthBean>>() {})
-                .e()
+            val codes = RxHttp.get(ApiPaths.growthRoadPath)
+                .add("uid", SpConsts.uid)
+                .add("member_id", SpConsts.sub)
+                .toParser(object : SimpleParser<Codes<GrowthBean>>() {})
+                .await()
             if (codes.code == 1) {
                 listener.invoke(codes.data)
             } else {
@@ -43,14 +43,14 @@ object MemberRepository {
     fun loadCoupons(p: Int,listener: (p: Int, maxP: Int, data: ArrayList<CouponGame>) -> Unit) {
 
         RxLifeScope().launch {
-            val codes = x.D(ApiPaths.couponsPath)
-                .C0("uid", SpConsts.uid)
-                .C0("t", AppUtils.timestamp())
-                .C0("sign", AppUtils.httpSign(SpConsts.uid))
-                .C0("p", p)
-                .C0("member_id", SpConsts.sub)
-                .f0(object : e_2<Codes<CouponGame>>() {})
-                .e()
+            val codes = RxHttp.get(ApiPaths.couponsPath)
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("p", p)
+                .add("member_id", SpConsts.sub)
+                .toParser(object : SimpleParser<Codes<CouponGame>>() {})
+                .await()
             codes.toString()
             if (codes.code == 1) {
                 listener(codes.p, codes.max_p, codes.data)
@@ -63,13 +63,13 @@ object MemberRepository {
 
     fun receiveCoupon(id: String,day:String?, listener: () -> Unit) {
         RxLifeScope().launch {
-            val code = x.D(ApiPaths.claimCouponPath)
-                .C0("uid", SpConsts.uid)
-                .C0("member_id", SpConsts.sub)
-                .C0("id", id)
-                .C0("day", day)
-                .f0(object : e_2<Code<String>>() {})
-                .e()
+            val code = RxHttp.get(ApiPaths.claimCouponPath)
+                .add("uid", SpConsts.uid)
+                .add("member_id", SpConsts.sub)
+                .add("id", id)
+                .add("day", day)
+                .toParser(object : SimpleParser<Code<String>>() {})
+                .await()
             AppUtils.toast(code.message)
             if (code.code==1){
                 listener.invoke()
@@ -79,14 +79,14 @@ object MemberRepository {
 
     fun claimCoupon(id: Int, listener: () -> Unit) {
         RxLifeScope().launch {
-            val code = x.D(ApiPaths.getCouponsPath)
-                .C0("uid", SpConsts.uid)
-                .C0("t", AppUtils.timestamp())
-                .C0("sign", AppUtils.httpSign(SpConsts.uid))
-                .C0("id", id)
-                .C0("member_id", SpConsts.sub)
-                .f0(object : e_2<Code<String>>() {})
-                .e()
+            val code = RxHttp.get(ApiPaths.getCouponsPath)
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("id", id)
+                .add("member_id", SpConsts.sub)
+                .toParser(object : SimpleParser<Code<String>>() {})
+                .await()
             if (code.code == 1) {
                 listener.invoke()
             } else {
@@ -97,13 +97,13 @@ object MemberRepository {
 
     fun loadSign(listener: (bean: SignV3) -> Unit) {
         RxLifeScope().launch {
-            val code = x.D(ApiConfig.BASEURLV3 + "?ct=app&ac=my_sign")
-                .C0("uid", SpConsts.uid)
-                .C0("t", AppUtils.timestamp())
-                .C0("member_id", SpConsts.sub)
-                .C0("sign", AppUtils.httpSign(SpConsts.uid))
-                .f0(object : e_2<Code<SignV3>>() {})
-                .e()
+            val code = RxHttp.get(ApiConfig.BASEURLV3 + "?ct=app&ac=my_sign")
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("member_id", SpConsts.sub)
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .toParser(object : SimpleParser<Code<SignV3>>() {})
+                .await()
             if (code.code == 1) {
                 code.data?.let {
                     listener.invoke(it)
@@ -116,11 +116,11 @@ object MemberRepository {
 
     fun loadMoneyCard(listener: (bean: MoneyCardBean) -> Unit) {
         RxLifeScope().launch {
-            val code = x.D(ApiPaths.superCardPath)
-                .C0("uid", SpConsts.uid)
-                .C0("member_id", SpConsts.sub)
-                .f0(object : e_2<Code<MoneyCardBean>>() {})
-                .e()
+            val code = RxHttp.get(ApiPaths.superCardPath)
+                .add("uid", SpConsts.uid)
+                .add("member_id", SpConsts.sub)
+                .toParser(object : SimpleParser<Code<MoneyCardBean>>() {})
+                .await()
             if (code.code == 1) {
                 listener.invoke(code.data)
             } else {
@@ -153,7 +153,7 @@ object MemberRepository {
         RxLifeScope().launch(SignRuleLoader(listener))
     }
 
-    fun loadUserCenter(listener: (bean: UserCenter) -> Unit) {
+    fun loadUserCenter(listener: (bean: UserCenter?) -> Unit) {
         RxLifeScope().launch(UserCenterLoader(listener))
     }
 
@@ -161,5 +161,5 @@ object MemberRepository {
         RxLifeScope().launch(WealNewLoader(listener))
     }
 
-    class MoneyCardPayResponseType : e_2<Code<MoneyCardPayBean?>?>()
+    class MoneyCardPayResponseType : SimpleParser<Code<MoneyCardPayBean>>()
 }

@@ -1,11 +1,12 @@
 package com.tellerel.core.api
 
+import com.tellerel.core.api.MemberRepository.MoneyCardPayResponseType
 import com.tellerel.core.beans.MoneyCardPayBean
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.f0
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 // 购买 - 钱卡
@@ -13,13 +14,13 @@ class MoneyCardPayLoader(
     private val sqkId: String,
     private val type: String,
     private val callback: (data: MoneyCardPayBean) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (x.D(GlobalConsts.shengQianKaBuyPath)
-                .C0("uid",SpConsts.uid)
-                .C0("member_id",SpConsts.sub)
-                .C0("sqk_id",sqkId)
-                .C0("type",type).f0(MoneyCardPayResponseType())).e().apply {
+        (RxHttp.get(GlobalConsts.shengQianKaBuyPath)
+                .add("uid",SpConsts.uid)
+                .add("member_id",SpConsts.sub)
+                .add("sqk_id",sqkId)
+                .add("type",type).toParser(MoneyCardPayResponseType())).await().apply {
             if (code == 1) {
                 callback(data)
             } else {

@@ -5,9 +5,9 @@ import com.tellerel.core.beans.MyCoupon
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.f0
-import i.i.j.x
-import i.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
@@ -16,16 +16,16 @@ class MyCouponLoader(
     private val p: Int,
     private val type: Int,
     private val callback: (p: Int, maxP: Int, data: ArrayList<MyCoupon>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
-    class MyCouponTypeToken : e_2<Codes<MyCoupon>>()
+) : suspend (CoroutineScope) -> Unit {
+    class MyCouponTypeToken : SimpleParser<Codes<MyCoupon>>()
     override suspend fun invoke(scope: CoroutineScope) {
-        (x.D(GlobalConsts.myCouponPath)
-                .C0("uid",SpConsts.uid)
-                .C0("t", AppUtils.getTimestamp())
-                .C0("sign", AppUtils.getSign(SpConsts.uid))
-                .C0("p",p)
-                .C0("type",type)
-                .C0("member_id",SpConsts.sub).f0(MyCouponTypeToken())).e().apply {
+        (RxHttp.get(GlobalConsts.myCouponPath)
+                .add("uid",SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("p",p)
+                .add("type",type)
+                .add("member_id",SpConsts.sub).toParser(MyCouponTypeToken())).await().apply {
             if (code == 1) {
                 callback(this.p, max_p, this.data)
             } else {

@@ -5,9 +5,9 @@ import com.tellerel.core.beans.MyOrder
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.f0
-import i.i.j.x
-import i.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
@@ -15,15 +15,15 @@ import java.util.ArrayList
 class MyOrderLoader(
     private val p: Int,
     private val callback: (p: Int, maxP: Int, data: ArrayList<MyOrder>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
-    class MyOrderTypeToken : e_2<Codes<MyOrder>>()
+) : suspend (CoroutineScope) -> Unit {
+    class MyOrderTypeToken : SimpleParser<Codes<MyOrder>>()
     override suspend fun invoke(scope: CoroutineScope) {
-        (x.D(GlobalConsts.mallOrderPath)
-                .C0("uid", SpConsts.uid)
-                .C0("t", AppUtils.getTimestamp())
-                .C0("sign", AppUtils.getSign(SpConsts.uid))
-                .C0("p",p)
-                .C0("member_id", SpConsts.sub).f0(MyOrderTypeToken())).e().apply {
+        (RxHttp.get(GlobalConsts.mallOrderPath)
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("p",p)
+                .add("member_id", SpConsts.sub).toParser(MyOrderTypeToken())).await().apply {
             toString()
             if (code == 1) {
                 callback(this.p, max_p, this.data)

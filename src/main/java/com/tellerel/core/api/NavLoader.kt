@@ -13,7 +13,7 @@ import rxhttp.wrapper.parse.SimpleParser
 class NavLoader(
     private val type: Int,
     private val callback: (List<Nav>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val param = RxHttp.postForm(GlobalConsts.indexNavPath)
             .add("type", type)
@@ -22,7 +22,7 @@ class NavLoader(
         val codes = param.toParser(NavTypeRef()).await()
         when (codes.code) {
             1 -> callback(codes.data)
-            else -> AppUtils.showToast(codes.message)
+            else -> AppUtils.toast(codes.message)
         }
     }
 

@@ -5,8 +5,8 @@ import com.tellerel.core.beans.Notice
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 class NoticePageLoader(
@@ -15,16 +15,16 @@ class NoticePageLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val params = x.D(GlobalConsts.NOTICE)
-            .C0("uid", SpConsts.uid)
-            .C0("t", AppUtils.timestamp())
-            .C0("sign", AppUtils.sign(SpConsts.uid))
-            .C0("p", page)
-            .C0("Version", "3.0")
-            .C0("member_id", SpConsts.sub)
+        val params = RxHttp.get(GlobalConsts.NOTICE)
+            .add("uid", SpConsts.uid)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.digest(SpConsts.uid))
+            .add("p", page)
+            .add("Version", "3.0")
+            .add("member_id", SpConsts.sub)
         val type = NoticePageType()
-        val callAction = e_2.f0(params, type)
-        val result = callAction.e()
+        val callAction = params.toParser(type)
+        val result = callAction.await()
         if (result.code == 1) {
             // current page, last page, entries
             callback.invoke(result.p,result.max_p,result.data)
@@ -33,5 +33,5 @@ class NoticePageLoader(
         }
     }
 
-    class NoticePageType : i.i.k.e_2<Codes<Notice?>>()
+    class NoticePageType : rxhttp.wrapper.parse.SimpleParser<Codes<Notice?>>()
 }

@@ -4,8 +4,8 @@ import com.tellerel.core.beans.Code
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 class NoticeReadLoader(
@@ -14,16 +14,16 @@ class NoticeReadLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val params = x.D(GlobalConsts.MESSAGE_DELETE_PATH)
-            .C0("uid", SpConsts.uid)
-            .C0("t", AppUtils.timestamp())
-            .C0("id", id)
-            .C0("sign", AppUtils.sign(SpConsts.uid))
-            .C0("Version", "3.0")
-            .C0("member_id", SpConsts.sub)
+        val params = RxHttp.get(GlobalConsts.MESSAGE_READ_PATH)
+            .add("uid", SpConsts.uid)
+            .add("t", AppUtils.timestamp())
+            .add("id", id)
+            .add("sign", AppUtils.digest(SpConsts.uid))
+            .add("Version", "3.0")
+            .add("member_id", SpConsts.sub)
         val type = NoticeReadType()
-        val callAction = e_2.f0(params, type)
-        val result = callAction.e()
+        val callAction = params.toParser(type)
+        val result = callAction.await()
         if (result.code == 1) {
             callback.invoke()
         } else {
@@ -31,5 +31,5 @@ class NoticeReadLoader(
         }
     }
 
-    class NoticeReadType : i.i.k.e_2<Code<String>>()
+    class NoticeReadType : rxhttp.wrapper.parse.SimpleParser<Code<String>>()
 }

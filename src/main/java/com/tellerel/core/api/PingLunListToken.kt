@@ -2,6 +2,6 @@ package com.tellerel.core.api
 
 import com.tellerel.core.beans.Codes
 import com.tellerel.core.beans.Pinglun
-import i.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class PingLunListToken: e_2<Codes<Pinglun>>()
+class PingLunListToken: SimpleParser<Codes<Pinglun>>()

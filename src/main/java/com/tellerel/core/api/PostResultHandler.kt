@@ -6,7 +6,7 @@ import com.tellerel.core.utils.AppUtils
 class PostResultHandler(val callback:  (Boolean) -> Unit) : (Code<String>) -> Unit {
 
     override fun invoke(response: Code<String>) {
-        AppUtils.showToast(response.message)
+        AppUtils.toast(response.message)
         if (response.code == 1) {
             this.callback(true)
         } else {

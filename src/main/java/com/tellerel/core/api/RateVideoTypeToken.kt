@@ -1,6 +1,6 @@
 package com.tellerel.core.api
 
 import com.tellerel.core.beans.Code
-import i.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class RateVideoTypeToken : e_2<Code<String>>()
+class RateVideoTypeToken : SimpleParser<Code<String>>()

@@ -16,7 +16,7 @@ class RefreshMeInfoCoroutine(
         val result = RxHttp.get(GlobalConsts.account2022Path)
             .add("uid", uid)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.sign(uid))
+            .add("sign", AppUtils.digest(uid))
             .add("member_id", SpConsts.sub)
             .toParser(MeInfoType())
             .await()

@@ -2,4 +2,4 @@ package com.tellerel.core.api
 
 import com.tellerel.core.beans.Code
 
-class ResultStringType : i.i.k.e_2<Code<String>>()
+class ResultStringType : rxhttp.wrapper.parse.SimpleParser<Code<String>>()

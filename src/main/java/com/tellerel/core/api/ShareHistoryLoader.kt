@@ -5,9 +5,9 @@ import com.tellerel.core.beans.ShareHistory
 import com.tellerel.core.config.ApiConfig
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.f0
-import i.i.j.x
-import i.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
@@ -16,16 +16,16 @@ class ShareHistoryLoader(
     private val type: Int,
     private val page: Int,
     private val callback: (p: Int, maxP: Int, data: ArrayList<ShareHistory>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
-    class ShareHistoryTypeToken : e_2<Codes<ShareHistory>>()
+) : suspend (CoroutineScope) -> Unit {
+    class ShareHistoryTypeToken : SimpleParser<Codes<ShareHistory>>()
     override suspend fun invoke(scope: CoroutineScope) {
-        (x.D(ApiConfig.BASEURLV3+"?ct=app&ac=invite_record")
-                .C0("uid", SpConsts.uid)
-                .C0("t", AppUtils.getTimestamp())
-                .C0("type",type)
-                .C0("p",page)
-                .C0("sign", AppUtils.getSign(SpConsts.uid))
-                .C0("member_id", SpConsts.sub).f0(ShareHistoryTypeToken())).e().apply {
+        (RxHttp.get(ApiConfig.BASEURLV3+"?ct=app&ac=invite_record")
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("type",type)
+                .add("p",page)
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("member_id", SpConsts.sub).toParser(ShareHistoryTypeToken())).await().apply {
             if (code == 1) {
                 callback(this.p, max_p, this.data)
             } else {

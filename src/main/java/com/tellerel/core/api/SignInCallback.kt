@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class SignInCallback(private val callback: RequestCallback<String>): Callback<Code<String>> {
+class SignInCallback(private val callback: RequestCallback): Callback<Code<String>> {
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
         callback.onError("${t.message ?: "签到失败"}")
     }

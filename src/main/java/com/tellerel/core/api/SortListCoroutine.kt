@@ -5,8 +5,8 @@ import com.tellerel.core.beans.Sort
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
-import app.action.e_2
-import i.i.j.x
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,8 +17,8 @@ internal class SortListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = x.T(GlobalConsts.categoryPath).E0("member_id", SpConsts.sub)
-        val result = e_2.f0<Codes<Sort>>(request, SortListTypeToken()).e()
-        if (result.code == 1) onResult(result.data) else AppUtils.showToast(result.message)
+        val request = RxHttp.postForm(GlobalConsts.categoryPath).add("member_id", SpConsts.sub)
+        val result = request.toParser<Codes<Sort>>(SortListTypeToken()).await()
+        if (result.code == 1) onResult(result.data) else AppUtils.toast(result.message)
     }
 }

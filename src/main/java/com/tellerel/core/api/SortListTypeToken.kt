@@ -6,4 +6,4 @@ import com.tellerel.core.beans.Sort
 /**
  * 解析 [Codes]<[Sort]> 响应所用的类型。
  */
-class SortListTypeToken : i.i.k.e_2<Codes<Sort>>()
+class SortListTypeToken : rxhttp.wrapper.parse.SimpleParser<Codes<Sort>>()

@@ -5,21 +5,23 @@ import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
-import i.i.j.x
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
     fun TradeConfigLoader(callback: (TradeConfig?) -> Unit) {
-        val time = AppUtils.currentTime()
+        val time = AppUtils.timestamp()
         RxLifeScope().launch {
-            val req = x.D(GlobalConsts.tradeConfigPath)
-                .C0("uid", SpConsts.uid)
-                .C0("member_id", SpConsts.sub)
-                .C0("t", time)
-                .C0("sign", AppUtils.httpSign(SpConsts.uid))
+            val req = RxHttp.get(GlobalConsts.tradeConfigPath)
+                .add("uid", SpConsts.uid)
+                .add("member_id", SpConsts.sub)
+                .add("t", time)
+                .add("sign", AppUtils.digest(SpConsts.uid))
 
-            val action = i.e_2.f0(req, TradeConfigToken())
+            val action = req.toParser(TradeConfigToken())
             val handler = TradeConfigHandler(callback)
 
-            i.c_2.g(action, handler).onFailure {
+            action.awaitResult(handler).onFailure {
                 callback(null)
             }
         }

@@ -2,6 +2,6 @@ package com.tellerel.core.api
 
 import com.tellerel.core.beans.Code
 import com.tellerel.core.beans.TradeConfig
-import i.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class TradeConfigToken : e_2<Code<TradeConfig>>()
+class TradeConfigToken : SimpleParser<Code<TradeConfig>>()

@@ -7,11 +7,11 @@ import com.tellerel.core.constants.ApiPaths
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
-import app.action.f0
-import i.i.j.d
-import i.i.j.x
-import i.i.k.e_2
-import app.action.t
+import rxhttp.toParser
+import rxhttp.wrapper.param.upload
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toClass
 
 object UploadHelper {
 
@@ -23,19 +23,19 @@ object UploadHelper {
         listener: () -> Unit
     ) {
         RxLifeScope().launch {
-            val code = x.T(ApiPaths.feedbackPath)
-                .E0("uid", SpConsts.uid)
-                .E0("contents", contents)
-                .E0("way", way)
-                .E0("type", type)
-                .E0("images", images)
-                .E0("member_id", SpConsts.sub)
-                .f0(object : e_2<Code<String>>() {}).e()
+            val code = RxHttp.postForm(ApiPaths.feedbackPath)
+                .add("uid", SpConsts.uid)
+                .add("contents", contents)
+                .add("way", way)
+                .add("type", type)
+                .add("images", images)
+                .add("member_id", SpConsts.sub)
+                .toParser(object : SimpleParser<Code<String>>() {}).await()
             if (code.code == 1) {
-                AppUtils.showToast(code.message)
+                AppUtils.toast(code.message)
                 listener()
             } else {
-                AppUtils.showToast(code.message)
+                AppUtils.toast(code.message)
             }
         }
     }
@@ -45,15 +45,15 @@ object UploadHelper {
      */
     fun uploadImage(context: Activity, uri: Uri, listener: (String) -> Unit) {
         RxLifeScope().launch {
-            val type = x.T(ApiPaths.uploadPath)
-                .E0("uid", SpConsts.uid)
-                .E0("t", AppUtils.timestamp())
-                .E0("sign", AppUtils.sign(SpConsts.uid))
-                .E0("member_id", SpConsts.sub)
-                .W0(context, "image", uri)
-                .d(this) {
+            val type = RxHttp.postForm(ApiPaths.uploadPath)
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("member_id", SpConsts.sub)
+                .addPart(context, "image", uri)
+                .upload(this) {
 
-                }.t()
+                }.toClass<String>().await()
 
             listener(type)
         }
@@ -64,15 +64,15 @@ object UploadHelper {
      */
     fun uploadImages(context: Activity, uris: Uri, listener: (String) -> Unit) {
         RxLifeScope().launch {
-            val type = x.T(ApiPaths.uploadPath)
-                .E0("uid", SpConsts.uid)
-                .E0("t", AppUtils.timestamp())
-                .E0("sign", AppUtils.sign(SpConsts.uid))
-                .E0("member_id", SpConsts.sub)
-                .W0(context, "image", uris)
-                .d(this) {
+            val type = RxHttp.postForm(ApiPaths.uploadPath)
+                .add("uid", SpConsts.uid)
+                .add("t", AppUtils.timestamp())
+                .add("sign", AppUtils.digest(SpConsts.uid))
+                .add("member_id", SpConsts.sub)
+                .addPart(context, "image", uris)
+                .upload(this) {
 
-                }.t()
+                }.toClass<String>().await()
 
             listener(type)
         }

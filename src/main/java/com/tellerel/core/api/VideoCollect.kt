@@ -16,9 +16,9 @@ internal class VideoCollect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(GlobalConsts.videoCommentZanPath)
-            .add("uid", SpConsts.token)
-            .add("t", AppUtils.getT())
-            .add("sign", AppUtils.getSign(SpConsts.token))
+            .add("uid", SpConsts.uid)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.digest(SpConsts.uid))
             .add("id", id)
             .add("member_id", SpConsts.sub)
             .toParser(object : SimpleParser<Code<String>>() {})

@@ -17,9 +17,9 @@ internal class VideoPointReward(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(GlobalConsts.videoCommentAddPath)
-            .add("uid", SpConsts.token)
-            .add("t", AppUtils.getT())
-            .add("sign", AppUtils.getSign(SpConsts.token))
+            .add("uid", SpConsts.uid)
+            .add("t", AppUtils.timestamp())
+            .add("sign", AppUtils.digest(SpConsts.uid))
             .add("id", id)
             .add("content", content)
             .add("point", point.toString())

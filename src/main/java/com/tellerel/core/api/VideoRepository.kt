@@ -11,24 +11,25 @@ import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
 import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
-import i.i.j.x
-import i.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object VideoRepository {
 
     enum class AttentionAction { GUANZHU, QUGUAN }
 
-    private class GoldDetailsTypeToken : e_2<Codes<GoldDetail>>()
+    private class GoldDetailsTypeToken : SimpleParser<Codes<GoldDetail>>()
 
     fun getGoldDetails(context: Activity, listener: (data: ArrayList<GoldDetail>) -> Unit) {
         RxLifeScope().launch {
-            val request = x.D("${ApiConfig.BASEURL}?ct=app&ac=choujiang_log")
-                .C0("uid", SpConsts.uid)                      // uid
-                .C0("t", AppUtils.time())                     // 时间戳
-                .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
-                .C0("member_id", SpConsts.sub)                // member id
-            val coroutine = i.e_2.f0(request, GoldDetailsTypeToken())
-            val body = coroutine.e()
+            val request = RxHttp.get("${ApiConfig.BASEURL}?ct=app&ac=choujiang_log")
+                .add("uid", SpConsts.uid)                      // uid
+                .add("t", AppUtils.timestamp())                     // 时间戳
+                .add("sign", AppUtils.digest(SpConsts.uid))      // 签名
+                .add("member_id", SpConsts.sub)                // member id
+            val coroutine = request.toParser(GoldDetailsTypeToken())
+            val body = coroutine.await()
             context.runOnUiThread { dispatchResult(body, listener) }
         }
     }
@@ -37,100 +38,100 @@ object VideoRepository {
         if (codes.code == 1)
             listener(codes.data)
         else
-            AppUtils.showToast(codes.message)
+            AppUtils.toast(codes.message)
     }
 
     fun addComment(content: String, listener: () -> Unit) {
         RxLifeScope().launch {
-            val request = x.D("${ApiConfig.BASEURLV3}/?ct=app&ac=add_pinglun")
-                .C0("uid", SpConsts.uid)                      // uid
-                .C0("t", AppUtils.time())                     // 时间戳
-                .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
-                .C0("id", SpConsts.videoId)
-                .C0("content", content)
-                .C0("member_id", SpConsts.sub)                // member id
-            val coroutine = i.e_2.f0(request, AddCommentTypeToken())
-            val body = coroutine.e()
-            AppUtils.showToast(body.message)
+            val request = RxHttp.get("${ApiConfig.BASEURLV3}/?ct=app&ac=add_pinglun")
+                .add("uid", SpConsts.uid)                      // uid
+                .add("t", AppUtils.timestamp())                     // 时间戳
+                .add("sign", AppUtils.digest(SpConsts.uid))      // 签名
+                .add("id", SpConsts.videoId)
+                .add("content", content)
+                .add("member_id", SpConsts.sub)                // member id
+            val coroutine = request.toParser(AddCommentTypeToken())
+            val body = coroutine.await()
+            AppUtils.toast(body.message)
             if (body.code == 1) listener()
         }
     }
 
-    private class AddCommentTypeToken : e_2<Code<String>>()
+    private class AddCommentTypeToken : SimpleParser<Code<String>>()
 
     fun likeComment(id: String, listener: () -> Unit) {
 
         RxLifeScope().launch {
-            val request = x.D("${ApiConfig.BASEURLV3}/?ct=app&ac=pinglun_zan")
-                .C0("uid", SpConsts.uid)                      // uid
-                .C0("t", AppUtils.time())                     // 时间戳
-                .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
-                .C0("id", id)
-                .C0("member_id", SpConsts.sub)                // member id
-            val coroutine = i.e_2.f0(request, LikeCommentTypeToken())
-            val body = coroutine.e()
+            val request = RxHttp.get("${ApiConfig.BASEURLV3}/?ct=app&ac=pinglun_zan")
+                .add("uid", SpConsts.uid)                      // uid
+                .add("t", AppUtils.timestamp())                     // 时间戳
+                .add("sign", AppUtils.digest(SpConsts.uid))      // 签名
+                .add("id", id)
+                .add("member_id", SpConsts.sub)                // member id
+            val coroutine = request.toParser(LikeCommentTypeToken())
+            val body = coroutine.await()
             if (body.code == 1) listener()
         }
     }
 
-    private class LikeCommentTypeToken : e_2<Code<String>>()
+    private class LikeCommentTypeToken : SimpleParser<Code<String>>()
 
     fun loadVideos(p: Int, type: Int, listener: (data: ArrayList<Video>, p: Int, maxP: Int) -> Unit) {
         RxLifeScope().launch {
-            val request = x.D(GlobalConsts.videoPath)
-                .C0("uid", SpConsts.uid)                      // uid
-                .C0("t", AppUtils.time())                     // 时间戳
-                .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
-                .C0("type", type)
-                .C0("p", p)
-                .C0("member_id", SpConsts.sub)                // member id
-            val coroutine = i.e_2.f0(request, VideosTypeToken())
-            val body = coroutine.e()
+            val request = RxHttp.get(GlobalConsts.videoPath)
+                .add("uid", SpConsts.uid)                      // uid
+                .add("t", AppUtils.timestamp())                     // 时间戳
+                .add("sign", AppUtils.digest(SpConsts.uid))      // 签名
+                .add("type", type)
+                .add("p", p)
+                .add("member_id", SpConsts.sub)                // member id
+            val coroutine = request.toParser(VideosTypeToken())
+            val body = coroutine.await()
             if (body.code == 1)
                 listener(body.data, body.p, body.max_p)
             else
-                AppUtils.showToast(body.message)
+                AppUtils.toast(body.message)
         }
     }
 
-    private class VideosTypeToken : e_2<Codes<Video>>()
+    private class VideosTypeToken : SimpleParser<Codes<Video>>()
 
     fun likeVideo(id: String, listener: () -> Unit) {
         RxLifeScope().launch {
-            val request = x.D(GlobalConsts.videoZanPath)
-                .C0("uid", SpConsts.uid)                      // uid
-                .C0("t", AppUtils.time())                     // 时间戳
-                .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
-                .C0("id", id)
-                .C0("member_id", SpConsts.sub)                // member id
+            val request = RxHttp.get(GlobalConsts.videoZanPath)
+                .add("uid", SpConsts.uid)                      // uid
+                .add("t", AppUtils.timestamp())                     // 时间戳
+                .add("sign", AppUtils.digest(SpConsts.uid))      // 签名
+                .add("id", id)
+                .add("member_id", SpConsts.sub)                // member id
 
-            val coroutine = i.e_2.f0(request, LikeVideoTypeToken())
-            val body = coroutine.e()
+            val coroutine = request.toParser(LikeVideoTypeToken())
+            val body = coroutine.await()
             if (body.code == 1)
                 listener()
         }
     }
 
-    private class LikeVideoTypeToken : e_2<Code<String>>()
+    private class LikeVideoTypeToken : SimpleParser<Code<String>>()
 
     fun getVideoDiscuss(id: String, listener: (data: ArrayList<VideoDiscuss>) -> Unit) {
         RxLifeScope().launch {
-            val request = x.D(GlobalConsts.videoCommentPath)
-                .C0("uid", SpConsts.uid)                      // uid
-                .C0("t", AppUtils.time())                     // 时间戳
-                .C0("sign", AppUtils.sign(SpConsts.uid))      // 签名
-                .C0("id", id)
-                .C0("member_id", SpConsts.sub)                // member id
-            val coroutine = i.e_2.f0(request, VideoDiscussTypeToken())
-            val body = coroutine.e()
+            val request = RxHttp.get(GlobalConsts.videoCommentPath)
+                .add("uid", SpConsts.uid)                      // uid
+                .add("t", AppUtils.timestamp())                     // 时间戳
+                .add("sign", AppUtils.digest(SpConsts.uid))      // 签名
+                .add("id", id)
+                .add("member_id", SpConsts.sub)                // member id
+            val coroutine = request.toParser(VideoDiscussTypeToken())
+            val body = coroutine.await()
             if (body.code == 1)
                 listener(body.data)
             else
-                AppUtils.showToast(body.message)
+                AppUtils.toast(body.message)
         }
     }
 
-    private class VideoDiscussTypeToken : e_2<Codes<VideoDiscuss>>()
+    private class VideoDiscussTypeToken : SimpleParser<Codes<VideoDiscuss>>()
 
     fun rateVideo(id: String, content: String, point: Float, listener: () -> Unit) {
         RxLifeScope().launch(VideoPointReward(id, content, point, listener))

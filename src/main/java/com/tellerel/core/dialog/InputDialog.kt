@@ -11,7 +11,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
 import com.tellerel.core.binding.SendMessageDialogBinding
-import com.tellerel.core.utils.showToast
+import com.tellerel.core.utils.AppUtils
 
 private var dialog: AlertDialog? = null
 
@@ -26,7 +26,7 @@ private fun Activity.getThisView(hint: String = "", listener: (String) -> Unit):
                 hideKeyboard(etInput)
                 dialog?.dismiss()
             } else
-                showToast("内容不能为空")
+                AppUtils.toast("内容不能为空")
         }
     }
     return view.root

@@ -11,7 +11,7 @@ import com.tellerel.core.R
 import com.tellerel.core.api.VideoRepository
 import com.tellerel.core.beans.VideoDiscuss
 import com.tellerel.core.utils.onLoginClick
-import com.tellerel.core.utils.showToast
+import com.tellerel.core.utils.AppUtils
 
 private var dialog: AlertDialog? = null
 
@@ -31,14 +31,14 @@ private fun Context.createView(
     val rvDiscussAdd = view.findViewById<ImageView>(R.id.ivAddDiscuss)
     val adapter = DiscussAdapter(R.layout.item_video_discuss, discussList)
     rv.adapter = adapter
-    VideoRepository.videoDiscuss(id) {
+    VideoRepository.getVideoDiscuss(id) {
         discussList.clear()
-        discussList.addAll(this)
+        discussList.addAll(it)
         adapter.notifyDataSetChanged()
     }
     rvDiscussAdd.onLoginClick(this) {
         this@createView.addDiscuss(id, true) {
-            showToast("评论提交成功,审核通过后将会展示")
+            AppUtils.toast("评论提交成功,审核通过后将会展示")
             listener()
         }
     }

@@ -16,7 +16,7 @@ interface GameApi {
         sname: String, gid: String, twoPassword: String, images: String,
         xuid: String, money: String, system: Int, listener: RequestCallback,
     )
-    fun fetchAnswer(listener: (AnswerBean) -> Unit)
+    fun fetchAnswer(listener: (AnswerBean?) -> Unit)
     fun fetchGameRecord(id: String, listener: RequestCallback)
     fun fetchPageList(p: Int, listener: RequestCallback)
     fun fetchGoodsPage(type: Int, p: Int, listener: RequestCallback)

@@ -39,7 +39,7 @@ class DealDetailViewModel : ViewModel() {
                     result.value = error
                 }
 
-                override fun onCancel() {
+                override fun onBean(bean: Any) {
                     favorited.value = true
                     result.value = "收藏成功"
                     loadDetail()
@@ -68,7 +68,7 @@ class DealDetailViewModel : ViewModel() {
             showMessage("数据获取失败")
         }
         productId.value?.let { id ->
-            AppRepository2.dealProductDetail(id) {
+            AppRepository2.fetchCallbackById(id) {
                 setBeanAction { bean ->
                     val b = bean as? DealProductDetail
                     b?.let {
