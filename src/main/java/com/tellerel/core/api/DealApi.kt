@@ -11,8 +11,7 @@ import com.tellerel.core.beans.GameTaskBean
 import com.tellerel.core.beans.Sort
 import com.tellerel.core.constants.GlobalConsts
 import com.tellerel.core.constants.SpConsts
-import com.tellerel.core.utils.toSignHash
-import com.tellerel.core.utils.toast
+import com.tellerel.core.utils.AppUtils
 import com.rxlife.coroutine.RxLifeScope
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
@@ -26,7 +25,7 @@ object DealApi {
     fun getDealDetail(id: String?,listener: (DealProductDetail) -> Unit){
         RxLifeScope().launch ( {
             var code =
-                RxHttp.postForm(GlobalConsts.tradeInfoPath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.tradeInfoPath).add("member_id", SpConsts.sub).add(
                         "uid", SpConsts.uid
                     ).add("id",id)
                     .toParser(object : SimpleParser<Code<DealProductDetail>>(){})
@@ -34,7 +33,7 @@ object DealApi {
             if (code.code == 1){
                 listener(code.data)
             }else{
-                code.message.toast()
+                AppUtils.toast(code.message)
             }
         })
     }
@@ -52,7 +51,7 @@ object DealApi {
     ) {
         RxLifeScope().launch({
             val codes =
-                RxHttp.postForm(GlobalConsts.tradePath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.tradePath).add("member_id", SpConsts.sub).add(
                     "uid", SpConsts.uid
                 ).add("smoney", smoney).add("emoney", emoney).add("keyword", keyword).add("system", system).add("sort",sort).add("p", p).add("huishouzhanghao",huishouzhanghao)
                     .toParser(object : SimpleParser<Codes<Deal>>() {})
@@ -60,7 +59,7 @@ object DealApi {
             if (codes.code == 1) {
                 listener(codes)
             } else {
-                codes.message.toast()
+                AppUtils.toast(codes.message)
                 listener(codes)
             }
         })
@@ -71,10 +70,10 @@ object DealApi {
     fun getMyDeals(p: Int, listener: (Codes<Deal>) -> Unit) {
 
         val time = ServerClock.currentTime()
-        val sign = (SpConsts.uid+time+"YOUR_SIGN_SALT").toSignHash()
+        val sign = AppUtils.digest(SpConsts.uid+time+"YOUR_SIGN_SALT")
         RxLifeScope().launch ({
             val codes =
-                RxHttp.postForm(GlobalConsts.myTradePath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.myTradePath).add("member_id", SpConsts.sub).add(
                     "uid", SpConsts.uid
                 ).add("p", p).add("t", time).add("sign", sign).add("type",4)
                     .toParser(object : SimpleParser<Codes<Deal>>() {})
@@ -82,7 +81,7 @@ object DealApi {
             if (codes.code==1){
                 listener(codes)
             }else{
-                codes.message.toast()
+                AppUtils.toast(codes.message)
                 listener(codes)
             }
         })
@@ -94,7 +93,7 @@ object DealApi {
     fun getCategoryGames(type: Int, px: Int, p: Int, listener: (Codes<Game>?) -> Unit){
         RxLifeScope().launch {
             val codes =
-                RxHttp.postForm(GlobalConsts.categoryGamePath).add("member_id", SpConsts.memberId).add(
+                RxHttp.postForm(GlobalConsts.categoryGamePath).add("member_id", SpConsts.sub).add(
                         "px", px
                     ).add("p", p).add("type", type)
                     .toParser(object : SimpleParser<Codes<Game>>() {})
@@ -103,7 +102,7 @@ object DealApi {
                 listener(codes)
             } else {
                 listener(null)
-                codes.message.toast()
+                AppUtils.toast(codes.message)
             }
         }
     }
@@ -111,13 +110,13 @@ object DealApi {
     fun getDailyTasks(listener: (DailyTaskNewBean) -> Unit) {
         RxLifeScope().launch ({
             val bean =
-                RxHttp.postForm(GlobalConsts.tasks2022Path).add("member_id", SpConsts.memberId).add("uid", SpConsts.uid)
+                RxHttp.postForm(GlobalConsts.tasks2022Path).add("member_id", SpConsts.sub).add("uid", SpConsts.uid)
                     .toParser(object : SimpleParser<DailyTaskNewBean>() {})
                     .await()
             if (bean.code==1){
                 listener(bean)
             }else{
-                bean.message.toast()
+                AppUtils.toast(bean.message)
             }
         })
     }
@@ -126,7 +125,7 @@ object DealApi {
     fun getGameTasks(p: Int, listener: (Codes<GameTaskBean>) -> Unit){
         RxLifeScope().launch ({
             var codes =
-                RxHttp.postForm(GlobalConsts.taskListPath).add("member_id", SpConsts.memberId)
+                RxHttp.postForm(GlobalConsts.taskListPath).add("member_id", SpConsts.sub)
                     .add("uid", SpConsts.uid)
                     .add("p", p)
                     .add("keyword","")
@@ -136,7 +135,7 @@ object DealApi {
             if (codes.code==1){
                 listener(codes)
             }else{
-                codes.message.toast()
+                AppUtils.toast(codes.message)
                 listener(codes)
             }
         })
