@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tellerel.core.R;
 
-public final class ActModifypasswordBinding implements c_2 {
+public final class ActModifypasswordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.tellerel.core.binding;
 
-public final class ActivityRecyclerviewBinding implements c.k.c_2 {
+public final class ActivityRecyclerviewBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final android.widget.LinearLayout mRootView;

@@ -44,7 +44,7 @@ public class DailyTaskBindingImpl extends ItemDailyBinding  {
         this.rootLayout.setTag(null);
         this.tvText = (android.widget.TextView) bindings[3];
         this.tvText.setTag(null);
-        this.name.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class DailyTaskBindingImpl extends ItemDailyBinding  {
 
     @Override
     public void setBasic(@Nullable com.tellerel.core.beans.DailyTaskNewBean.NewData.Jichu Data) {
-        this.basic = Data;
+        this.mBasic = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class DailyTaskBindingImpl extends ItemDailyBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.tellerel.core.beans.DailyTaskNewBean.NewData.Jichu basic = this.basic;
+        com.tellerel.core.beans.DailyTaskNewBean.NewData.Jichu basic = this.mBasic;
         java.lang.String basicText = null;
         java.lang.String basicTitle = null;
         java.lang.String basicIcon = null;
@@ -124,7 +124,7 @@ public class DailyTaskBindingImpl extends ItemDailyBinding  {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.icon, basicIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, basicText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, basicTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, basicTitle);
         }
     }
     // dirty flag

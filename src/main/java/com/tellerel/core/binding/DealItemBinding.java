@@ -153,15 +153,15 @@ public class DealItemBinding extends ItemGameDetailDealBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.s.f0.A(this.accountType, dealType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountType, dealType);
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.icon, dealIcon);
-            androidx.databinding.s.f0.A(this.mPrice, mPriceAndroidResourcesGetStringRStringYuanMPriceAndroidResourcesGetStringRStringKonggeDealGetLeiji);
-            androidx.databinding.s.f0.A(this.time, timeAndroidResourcesGetStringRStringBuytimeDealTime);
-            androidx.databinding.s.f0.A(this.introduction, dealIntroduction1);
-            androidx.databinding.s.f0.A(this.money1, dealGetMoney);
-            androidx.databinding.s.f0.A(this.money3, moneyAndroidResourcesGetStringRStringYuanjiaDealGetYuanjia);
-            androidx.databinding.s.f0.A(this.name, dealName);
-            androidx.databinding.s.f0.A(this.explanation, dealShuoming);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPrice, mPriceAndroidResourcesGetStringRStringYuanMPriceAndroidResourcesGetStringRStringKonggeDealGetLeiji);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, timeAndroidResourcesGetStringRStringBuytimeDealTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduction, dealIntroduction1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.money1, dealGetMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.money3, moneyAndroidResourcesGetStringRStringYuanjiaDealGetYuanjia);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.explanation, dealShuoming);
         }
     }
 }

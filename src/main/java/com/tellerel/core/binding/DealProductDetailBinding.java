@@ -95,9 +95,9 @@ public class DealProductDetailBinding extends  AccountDetailBinding  {
         this.roleNameText.setTag(null);
         this.createTimeText = (android.widget.TextView) bindings[9];
         this.createTimeText.setTag(null);
-        this.secondMoney.setTag(null);
-        this.thirdMoney.setTag(null);
-        this.nameText.setTag(null);
+        this.money2.setTag(null);
+        this.money3.setTag(null);
+        this.tvPoint.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +134,7 @@ public class DealProductDetailBinding extends  AccountDetailBinding  {
 
     @Override
     public void setDealProductDetail(@Nullable DealProductDetail Data) {
-        this.dealProductDetail = Data;
+        this.mDealProductDetail = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class DealProductDetailBinding extends  AccountDetailBinding  {
         DealProductDetail.Sellerinfo sellerinfo = null;
         java.lang.String introduction = null;
         java.lang.String s = null;
-        DealProductDetail dealProductDetail = this.dealProductDetail;
+        DealProductDetail dealProductDetail = this.mDealProductDetail;
         java.lang.String sNameV = null;
         java.lang.String money = null;
         java.lang.String create_time2 = null;
@@ -223,9 +223,9 @@ public class DealProductDetailBinding extends  AccountDetailBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, s);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleNameText, role_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, create_time2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondMoney, money);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdMoney, money);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, gname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.money2, money);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.money3, money);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, gname);
         }
     }
     // dirty flag

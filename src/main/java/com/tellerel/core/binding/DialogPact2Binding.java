@@ -68,6 +68,6 @@ public abstract class DialogPact2Binding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPact2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.dialog_pact2);
+    return (DialogPact2Binding) ViewDataBinding.bind(component, view, R.layout.dialog_pact2);
   }
 }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tellerel.core.R;
 import com.tellerel.core.uis.RecyclerViewAtViewPager2;
 import com.tellerel.core.utils.TextViewExpandableAnimation;
 
-public final class FragmentGameDetailBinding implements c_2 {
+public final class FragmentGameDetailBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 

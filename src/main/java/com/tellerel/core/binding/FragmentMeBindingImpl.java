@@ -15,10 +15,10 @@ import com.tellerel.core.R;
 import com.tellerel.core.BR;
 import com.tellerel.core.beans.MeInfo;
 
-public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tellerel.core.generated.callback.OnClickListener.Listener {
+public class FragmentMeBindingImpl extends MeTopBinding implements com.tellerel.core.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 includedLayouts;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
     @Nullable
     private static final SparseIntArray viewsWithIds;
 
@@ -85,10 +85,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
     @Nullable
     private final android.view.View.OnClickListener clickListener3;
 
-    public FragmentMeBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 35, includedLayouts, viewsWithIds));
+    public FragmentMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, includedLayouts, viewsWithIds));
     }
-    private FragmentMeBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[30]
@@ -120,15 +120,15 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
             , (android.widget.TextView) bindings[16]
             );
         this.downIcon.setTag(null);
-        this.firstGroup.setTag(null);
-        this.secondGroup.setTag(null);
-        this.thirdGroup.setTag(null);
-        this.headAvatar.setTag(null);
-        this.cardImage.setTag(null);
-        this.firstRow.setTag(null);
-        this.secondRow.setTag(null);
-        this.thirdRow.setTag(null);
-        this.fourthRow.setTag(null);
+        this.group.setTag(null);
+        this.group2.setTag(null);
+        this.group3.setTag(null);
+        this.imgHead.setTag(null);
+        this.imgWallet.setTag(null);
+        this.linGame.setTag(null);
+        this.linHuoyue.setTag(null);
+        this.linSign.setTag(null);
+        this.linXiaoqu.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.chargePointsText = (android.widget.TextView) bindings[21];
@@ -143,20 +143,20 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
         this.noticeImage2.setTag(null);
         this.closeImage = (android.widget.ImageView) bindings[29];
         this.closeImage.setTag(null);
-        this.mobile.setTag(null);
-        this.myMoney.setTag(null);
+        this.mobileText.setTag(null);
+        this.moneyText.setTag(null);
         this.nameText.setTag(null);
-        this.nickname.setTag(null);
+        this.nicknameText.setTag(null);
         this.settingIcon.setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
-        this.openText.setTag(null);
-        this.signIcon.setTag(null);
+        this.tvGame.setTag(null);
+        this.tvHuoyue.setTag(null);
+        this.tvReview.setTag(null);
+        this.tvSign.setTag(null);
+        this.userStyle.setTag(null);
         this.userText.setTag(null);
-        this.userName.setTag(null);
-        this.extraViewTwo.setTag(null);
-        this.extraViewThree.setTag(null);
-        w1(root);
+        this.xiaoquText1.setTag(null);
+        this.xiaoquText2.setTag(null);
+        setRootTag(root);
         // listeners
         clickListener15 = new com.tellerel.core.generated.callback.OnClickListener(this, 15);
         clickListener11 = new com.tellerel.core.generated.callback.OnClickListener(this, 11);
@@ -176,19 +176,19 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
         clickListener18 = new com.tellerel.core.generated.callback.OnClickListener(this, 18);
         clickListener7 = new com.tellerel.core.generated.callback.OnClickListener(this, 7);
         clickListener3 = new com.tellerel.core.generated.callback.OnClickListener(this, 3);
-        S0();
+        invalidateAll();
     }
 
     @Override
-    public void S0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
-    public boolean Q0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -198,7 +198,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
     }
 
     @Override
-    public boolean P1(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.handler == variableId) {
             setHandler((com.tellerel.core.fragments.MeFragment.ClickHandler) variable);
@@ -214,12 +214,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
 
     @Override
     public void setUser(@Nullable MeInfo.Data.User User) {
-        this.user = User;
+        this.mUser = User;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        k(BR.user);
-        super.k1();
+        notifyPropertyChanged(BR.user);
+        super.requestRebind();
     }
     @Override
     public void setHandler(@Nullable com.tellerel.core.fragments.MeFragment.ClickHandler Handler) {
@@ -227,17 +227,17 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(BR.handler);
-        super.k1();
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean X0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void k0() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -245,7 +245,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
         }
         java.lang.String userEndTime = null;
         java.lang.String userText2 = null;
-        com.tellerel.core.beans.MeInfo.Data.User user = this.user;
+        com.tellerel.core.beans.MeInfo.Data.User user = this.mUser;
         java.lang.String userBind = null;
         int userHasLoginViewGONEViewVISIBLE = 0;
         java.lang.String userShengqiankaXufeiKaitong = null;
@@ -336,15 +336,15 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
                         // read user.hasLogin ? View.GONE : View.VISIBLE
                         userHasLoginViewGONEViewVISIBLE = userHasLogin ? View.GONE : View.VISIBLE;
                         // read @string/account1
-                        resourceFormatUserUserName = userName.getResources().getString(R.string.account1, userUserName);
+                        resourceFormatUserUserName = this.userText.getResources().getString(R.string.account1, userUserName);
                         // read user.card_open==1
                         userCardOpen1 = userCardOpen == 1;
                         // read user.shengqianka ? @string/xufei : @string/kaitong
-                        userShengqiankaXufeiKaitong = userShengqianka ? openText.getResources().getString(R.string.xufei) : openText.getResources().getString(R.string.kaitong);
+                        userShengqiankaXufeiKaitong = userShengqianka ? tvReview.getResources().getString(R.string.xufei) : tvReview.getResources().getString(R.string.kaitong);
                         // read user.shengqianka ? View.VISIBLE : View.GONE
                         userShengqiankaViewVISIBLEViewGONE = userShengqianka ? View.VISIBLE : View.GONE;
                         // read @string/phone3
-                        resourceFormatUserMobile = mobile.getResources().getString(R.string.phone3, userMobile);
+                        resourceFormatUserMobile = mobileText.getResources().getString(R.string.phone3, userMobile);
                         // read user.signed==0
                         userSigned0 = userSigned == 0;
                 if((dirtyFlags & 0x6L) != 0) {
@@ -368,58 +368,58 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.tell
                         // read user.card_open==1 ? View.VISIBLE : View.GONE
                         userCardOpen1ViewVISIBLEViewGONE = userCardOpen1 ? View.VISIBLE : View.GONE;
                         // read user.signed==0 ? @drawable/bg_sigen_no : @drawable/bg_sigen_yes
-                        signIconDrawable = userSigned0 ? androidx.appcompat.a.a.a_2.d(signIcon.getContext(), R.drawable.bg_sigen_no) : androidx.appcompat.a.a.a_2.d(signIcon.getContext(), R.drawable.bg_sigen_yes);
+                        signIconDrawable = userSigned0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSign.getContext(), R.drawable.bg_sigen_no) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSign.getContext(), R.drawable.bg_sigen_yes);
         }
 
         if ((dirtyFlags & 0x4) != 0) {
 
             this.downIcon.setOnClickListener(clickListener2);
-            this.headAvatar.setOnClickListener(clickListener4);
-            this.firstRow.setOnClickListener(clickListener13);
-            this.secondRow.setOnClickListener(clickListener14);
-            this.thirdRow.setOnClickListener(clickListener15);
-            this.fourthRow.setOnClickListener(clickListener16);
+            this.imgHead.setOnClickListener(clickListener4);
+            this.linGame.setOnClickListener(clickListener13);
+            this.linHuoyue.setOnClickListener(clickListener14);
+            this.linSign.setOnClickListener(clickListener15);
+            this.linXiaoqu.setOnClickListener(clickListener16);
             this.noticeImage2.setOnClickListener(clickListener17);
             this.closeImage.setOnClickListener(clickListener18);
-            this.mobile.setOnClickListener(clickListener8);
-            this.myMoney.setOnClickListener(clickListener12);
+            this.mobileText.setOnClickListener(clickListener8);
+            this.moneyText.setOnClickListener(clickListener12);
             this.nameText.setOnClickListener(clickListener5);
-            this.nickname.setOnClickListener(clickListener6);
+            this.nicknameText.setOnClickListener(clickListener6);
             this.settingIcon.setOnClickListener(clickListener1);
-            this.secondText.setOnClickListener(clickListener11);
-            this.openText.setOnClickListener(clickListener10);
-            this.signIcon.setOnClickListener(clickListener3);
-            this.userText.setOnClickListener(clickListener9);
-            this.userName.setOnClickListener(clickListener7);
+            this.tvHuoyue.setOnClickListener(clickListener11);
+            this.tvReview.setOnClickListener(clickListener10);
+            this.tvSign.setOnClickListener(clickListener3);
+            this.userStyle.setOnClickListener(clickListener9);
+            this.userText.setOnClickListener(clickListener7);
         }
         if ((dirtyFlags & 0x6) != 0) {
 
-            this.firstGroup.setVisibility(userHasLoginViewGONEViewVISIBLE);
-            this.secondGroup.setVisibility(userHasLoginViewVISIBLEViewGONE);
-            this.thirdGroup.setVisibility(userCardOpen1ViewVISIBLEViewGONE);
-            com.tellerel.core.binding2.BindingAdapters.loadImage(this.headAvatar, userFace);
-            com.tellerel.core.binding2.BindingAdapters.loadImage(this.cardImage, userShengqiankaBg);
-            androidx.databinding.s.f0.A(this.chargePointsText, userChargePoints);
-            androidx.databinding.s.f0.A(this.bindText, userBind);
-            androidx.databinding.s.f0.A(this.coinText, userCoin);
-            androidx.databinding.s.f0.A(this.cardsText, userCards);
-            androidx.databinding.s.f0.A(this.mobile, resourceFormatUserMobile);
-            androidx.databinding.s.f0.A(this.nameText, userPetName);
-            androidx.databinding.s.f0.A(this.nickname, userPetName);
-            androidx.databinding.s.f0.A(this.firstText, userText2);
-            androidx.databinding.s.f0.A(this.openText, userShengqiankaXufeiKaitong);
-            androidx.databinding.s.p.a(this.signIcon, signIconDrawable);
-            this.signIcon.setVisibility(userHasLoginViewVISIBLEViewGONE);
-            androidx.databinding.s.f0.A(this.userName, resourceFormatUserUserName);
-            this.extraViewTwo.setVisibility(userShengqiankaViewVISIBLEViewGONE);
-            androidx.databinding.s.f0.A(this.extraViewTwo, userEndTime);
-            this.extraViewThree.setVisibility(userShengqiankaViewVISIBLEViewGONE);
-            androidx.databinding.s.f0.A(this.extraViewThree, userText);
+            this.group.setVisibility(userHasLoginViewGONEViewVISIBLE);
+            this.group2.setVisibility(userHasLoginViewVISIBLEViewGONE);
+            this.group3.setVisibility(userCardOpen1ViewVISIBLEViewGONE);
+            com.tellerel.core.binding2.BindingAdapters.loadImage(this.imgHead, userFace);
+            com.tellerel.core.binding2.BindingAdapters.loadImage(this.imgWallet, userShengqiankaBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chargePointsText, userChargePoints);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bindText, userBind);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinText, userCoin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardsText, userCards);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, resourceFormatUserMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, userPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGame, userText2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReview, userShengqiankaXufeiKaitong);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.tvSign, signIconDrawable);
+            this.tvSign.setVisibility(userHasLoginViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userText, resourceFormatUserUserName);
+            this.xiaoquText1.setVisibility(userShengqiankaViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xiaoquText1, userEndTime);
+            this.xiaoquText2.setVisibility(userShengqiankaViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xiaoquText2, userText);
         }
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // handler != null

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.tellerel.core.R;
 
-public final class FragmentWealBinding implements c_2 {
+public final class FragmentWealBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

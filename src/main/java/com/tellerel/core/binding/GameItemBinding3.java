@@ -45,7 +45,7 @@ public class GameItemBinding3 extends SortRightItemBinding {
             (ShapeableImageView) bindings[1], (ImageView) bindings[4], (TextView) bindings[2],
             (TextView) bindings[5], (SampleCoverVideo) bindings[7]);
       bigImg.setTag(null);
-      iconImg.setTag(null);
+      image.setTag(null);
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
       nameText.setTag(null);
@@ -62,7 +62,7 @@ public class GameItemBinding3 extends SortRightItemBinding {
       if (BR.data != variableId) {
          return false;
       } else {
-         setData((Game) variable);
+         setGame((Game) variable);
          return true;
       }
    }
@@ -83,8 +83,8 @@ public class GameItemBinding3 extends SortRightItemBinding {
    }
 
    @Override
-   public void setData(@Nullable Game data) {
-      this.mData = data;
+   public void setGame(@Nullable Game data) {
+      this.game = data;
       synchronized (this) {
          mDirtyFlags |= 1L;
       }
@@ -105,7 +105,7 @@ public class GameItemBinding3 extends SortRightItemBinding {
          mDirtyFlags = 0L;
       }
 
-      Game game = this.mData;
+      Game game = this.game;
       // Bit 0: data changed, bit 1: full invalidation.
       dirtyFlags &= 3L;
       String videoImg = null;
@@ -122,7 +122,7 @@ public class GameItemBinding3 extends SortRightItemBinding {
 
       if (dirtyFlags != 0L) {
          BindingAdapters.loadImage(this.bigImg, videoImg);
-         BindingAdapters.loadIcon(this.iconImg, icon);
+         BindingAdapters.loadIcon(this.image, icon);
          TextViewBindingAdapter.setText(this.nameText, name);
       }
    }

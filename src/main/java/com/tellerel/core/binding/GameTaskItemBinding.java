@@ -90,14 +90,14 @@ public abstract class GameTaskItemBinding extends ViewDataBinding {
   @Deprecated
   public static GameTaskItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_gametask, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_gametask, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static GameTaskItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_gametask, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_gametask, null, false, component);
   }
 
   public static GameTaskItemBinding bind(@NonNull View view) {

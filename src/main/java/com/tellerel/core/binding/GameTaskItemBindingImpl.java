@@ -88,7 +88,7 @@ public class GameTaskItemBindingImpl extends GameTaskItemBinding  {
 
     @Override
     public void setGameTask(@Nullable com.tellerel.core.beans.GameTaskBean Data) {
-        this.gameTask = Data;
+        this.mGameTask = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class GameTaskItemBindingImpl extends GameTaskItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.core.beans.GameTaskBean gameTask = this.gameTask;
+        com.tellerel.core.beans.GameTaskBean gameTask = this.mGameTask;
         java.lang.String iconAndroidDrawableIvWithholdingGameTaskIconIconDrawableIvWithholding = null;
         java.lang.String nameTextGameTaskName = null;
         java.lang.String tvRewardGameTaskJiangli = null;

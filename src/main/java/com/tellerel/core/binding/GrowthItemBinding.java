@@ -80,7 +80,7 @@ public class GrowthItemBinding extends ItemGrowthBinding  {
 
     @Override
     public void setGrowth(@Nullable GrowthBean Growth) {
-        this.growth = Growth;
+        this.mGrowth = Growth;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class GrowthItemBinding extends ItemGrowthBinding  {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxGrowthContent = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxGrowthName = null;
-        com.tellerel.core.beans.GrowthBean Growth = this.growth;
+        com.tellerel.core.beans.GrowthBean Growth = this.mGrowth;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxGrowthPoints1 = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxGrowthPoints = null;
 

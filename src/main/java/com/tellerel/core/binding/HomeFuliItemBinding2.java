@@ -67,14 +67,14 @@ public abstract class HomeFuliItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static HomeFuliItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_home_uesefuli, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_uesefuli, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeFuliItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_home_uesefuli, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_uesefuli, null, false, component);
   }
 
   public static HomeFuliItemBinding2 bind(@NonNull View view) {

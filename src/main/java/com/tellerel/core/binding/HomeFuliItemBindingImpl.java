@@ -83,7 +83,7 @@ public class HomeFuliItemBindingImpl extends HomeFuliItemBinding2  {
 
     @Override
     public void setBean(@Nullable com.tellerel.core.beans.HomeFuliBean Data) {
-        this.bean = Data;
+        this.mBean = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class HomeFuliItemBindingImpl extends HomeFuliItemBinding2  {
         java.lang.String beanInfo = null;
         java.lang.String beanContent = null;
         java.lang.String beanJiangliNum = null;
-        com.tellerel.core.beans.HomeFuliBean bean = this.bean;
+        com.tellerel.core.beans.HomeFuliBean bean = this.mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -37,7 +37,7 @@ public class HomeRenQiBindingImpl extends ItemHomeBaseBottomBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.title.setTag(null);
+        this.tv1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class HomeRenQiBindingImpl extends ItemHomeBaseBottomBinding  {
 
     @Override
     public void setNewGame(@Nullable com.tellerel.core.beans.HomeRenQiNewGameBean Data) {
-        this.newGame = Data;
+        this.mNewGame = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class HomeRenQiBindingImpl extends ItemHomeBaseBottomBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.tellerel.core.beans.HomeRenQiNewGameBean newGame = this.newGame;
+        com.tellerel.core.beans.HomeRenQiNewGameBean newGame = this.mNewGame;
         java.lang.String newGameTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,7 +109,7 @@ public class HomeRenQiBindingImpl extends ItemHomeBaseBottomBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, newGameTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, newGameTitle);
         }
     }
     // dirty flag

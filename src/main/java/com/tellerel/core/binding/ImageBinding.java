@@ -81,7 +81,7 @@ public class ImageBinding extends ImageItemBinding {
 
     @Override
     public void setImageUrl(@Nullable String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class ImageBinding extends ImageItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String imageUrlData = this.imageUrl;
+        String imageUrlData = this.mImageUrl;
 
         if ((dirtyFlags & 3L) != 0) {
         BindingAdapters.loadImage(this.shapeImage, imageUrlData);

@@ -70,7 +70,7 @@ public abstract class ItemDailyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDailyBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_daily);
+    return (ItemDailyBinding) ViewDataBinding.bind(component, view, R.layout.item_daily);
   }
 
   public static ItemDailyBinding bind(@NonNull View view) {

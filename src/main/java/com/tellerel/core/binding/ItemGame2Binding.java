@@ -2,7 +2,7 @@ package com.tellerel.core.binding;
 
 import com.tellerel.core.R;
 
-public final class ItemGame2Binding implements c.k.c_2 {
+public final class ItemGame2Binding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mRootView;

@@ -66,7 +66,7 @@ public abstract class ItemHomeBaseBottomBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHomeBaseBottomBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_home_base_bottom);
+    return (ItemHomeBaseBottomBinding) ViewDataBinding.bind(component, view, R.layout.item_home_base_bottom);
   }
 
   public static ItemHomeBaseBottomBinding bind(@NonNull View view) {

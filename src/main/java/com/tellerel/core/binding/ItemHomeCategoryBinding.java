@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellerel.core.R;
 
-public final class ItemHomeCategoryBinding implements c.k.c_2 {
+public final class ItemHomeCategoryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

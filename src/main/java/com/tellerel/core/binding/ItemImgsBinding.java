@@ -23,35 +23,35 @@ public abstract class ItemImgsBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.R0(inflater, R.layout.item_imgs, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_imgs, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.R0(inflater, R.layout.item_imgs, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_imgs, null, false, component);
   }
 
   public static ItemImgsBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.f_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemImgsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemImgsBinding)ViewDataBinding.h0(component, view, R.layout.item_imgs);
+    return (ItemImgsBinding)ViewDataBinding.bind(component, view, R.layout.item_imgs);
   }
 }

@@ -82,7 +82,7 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
 
     @Override
     public void setNavItem(@Nullable MeInfo.Data.Navw navItem) {
-        this.navItem = navItem;
+        this.mNavItem = navItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class ItemMeNavBinding2 extends ItemMeNavBinding  {
             mDirtyFlags = 0;
         }
         String navItemTitle = null;
-        MeInfo.Data.Navw navItem = this.navItem;
+        MeInfo.Data.Navw navItem = this.mNavItem;
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.tellerel.core.R;
 
-public final class ItemReporttypeBinding implements c.k.c_2 {
+public final class ItemReporttypeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -93,7 +93,7 @@ public class ItemSmallAccountGameBinding extends SmallAccountItemBinding  {
 
     @Override
     public void setSmallAccountGame(@Nullable SmallAccountGame smallAccountGame) {
-        this.smallAccountGame = smallAccountGame;
+        this.mSmallAccountGame = smallAccountGame;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemSmallAccountGameBinding extends SmallAccountItemBinding  {
             mDirtyFlags = 0;
         }
         String smallAccountGameSmallSizeStringsmallAccountGameNumber = null;
-        SmallAccountGame smallAccountGame = this.smallAccountGame;
+        SmallAccountGame smallAccountGame = this.mSmallAccountGame;
         String smallAccountGameName = null;
         int smallAccountGameSmallSize = 0;
         List<SmallAccount> smallAccountGameSmall = null;

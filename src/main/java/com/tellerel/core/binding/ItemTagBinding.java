@@ -74,7 +74,7 @@ public class ItemTagBinding extends ItemSearchHotBinding  {
 
     @Override
     public void setText(@Nullable Text Data) {
-        this.text = Data;
+        this.mText = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ItemTagBinding extends ItemSearchHotBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String dataValueIcon = null;
-        com.tellerel.core.beans.Text data = this.text;
+        com.tellerel.core.beans.Text data = this.mText;
         java.lang.String dataValueName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

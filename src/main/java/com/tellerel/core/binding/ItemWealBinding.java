@@ -75,7 +75,7 @@ public class ItemWealBinding extends ItemWealTopBinding {
 
     @Override
     public void setWeal(@Nullable com.tellerel.core.beans.Weal Data) {
-        this.weal = Data;
+        this.mWeal = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class ItemWealBinding extends ItemWealTopBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.tellerel.core.beans.Weal weal = this.weal;
+        com.tellerel.core.beans.Weal weal = this.mWeal;
         java.lang.String wealGetName = null;
         java.lang.String wealGetIcon = null;
 

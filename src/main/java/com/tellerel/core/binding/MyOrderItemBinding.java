@@ -83,14 +83,14 @@ public abstract class MyOrderItemBinding extends ViewDataBinding {
   @Deprecated
   public static MyOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_myorder, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MyOrderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_myorder, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_myorder, null, false, component);
   }
 
   public static MyOrderItemBinding bind(@NonNull View view) {

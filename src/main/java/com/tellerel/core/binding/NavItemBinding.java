@@ -72,7 +72,7 @@ public class NavItemBinding extends ItemMeNavItemBinding  {
 
     @Override
     public void setNav(@Nullable com.tellerel.core.beans.Nav Data) {
-        this.nav = Data;
+        this.mNav = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class NavItemBinding extends ItemMeNavItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tellerel.core.beans.Nav nav = this.nav;
+        com.tellerel.core.beans.Nav nav = this.mNav;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (nav != null) {

@@ -78,7 +78,7 @@ public class NoticeItemBinding extends ItemNoticeBinding  {
 
     @Override
     public void setNotice(@Nullable Notice Notice) {
-        this.notice = Notice;
+        this.mNotice = Notice;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class NoticeItemBinding extends ItemNoticeBinding  {
         int NoticeRead = 0;
         boolean NoticeReadIntZero = false;
         java.lang.String NoticeType = null;
-        com.tellerel.core.beans.Notice Notice = this.notice;
+        com.tellerel.core.beans.Notice Notice = this.mNotice;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -89,7 +89,7 @@ public class OrderItemBindingImpl extends MyOrderItemBinding  {
 
     @Override
     public void setOrder(@Nullable MyOrder Data) {
-        this.order = Data;
+        this.mOrder = Data;
     }
 
     @Override

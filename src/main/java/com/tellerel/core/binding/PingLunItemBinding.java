@@ -67,14 +67,14 @@ public class PingLunItemBinding extends ItemDynamicDiscussBinding  {
             , (TextView) bindings[6]
             , (ImageView) bindings[12]
             );
-        this.avatar.setTag(null);
+        this.iamge.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.contentText.setTag(null);
-        this.likeText.setTag(null);
-        this.nameText.setTag(null);
-        this.commentText.setTag(null);
-        this.timeText.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvDianzan.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPinglunText.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class PingLunItemBinding extends ItemDynamicDiscussBinding  {
 
     @Override
     public void setPinglun(@Nullable Pinglun Data) {
-        this.pinglun = Data;
+        this.mPinglun = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class PingLunItemBinding extends ItemDynamicDiscussBinding  {
         java.lang.String pinglunTime = null;
         java.lang.String pinglunZan = null;
         java.lang.String pinglunContent = null;
-        com.tellerel.core.beans.Pinglun pinglun = this.pinglun;
+        com.tellerel.core.beans.Pinglun pinglun = this.mPinglun;
         java.lang.String pinglunUser_name = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,12 +160,12 @@ public class PingLunItemBinding extends ItemDynamicDiscussBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.loadImage(this.avatar, pinglunTouxiang);
-            this.contentText.setText(pinglunContent);
-            TextViewBindingAdapter.setText(this.likeText, pinglunZan);
-            TextViewBindingAdapter.setText(this.nameText, pinglunUser_name);
-            TextViewBindingAdapter.setText(this.commentText, pinglunNum);
-            TextViewBindingAdapter.setText(this.timeText, pinglunTime);
+            BindingAdapters.loadImage(this.iamge, pinglunTouxiang);
+            this.tvContent.setText(pinglunContent);
+            TextViewBindingAdapter.setText(this.tvDianzan, pinglunZan);
+            TextViewBindingAdapter.setText(this.tvName, pinglunUser_name);
+            TextViewBindingAdapter.setText(this.tvPinglunText, pinglunNum);
+            TextViewBindingAdapter.setText(this.tvTime, pinglunTime);
         }
     }
 

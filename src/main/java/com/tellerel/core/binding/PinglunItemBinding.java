@@ -100,7 +100,7 @@ public class PinglunItemBinding extends DynamicDiscussItemBinding {
 
   @Override
   public void setPingLunSon(@Nullable Pinglun.PingLunSon pingLunSon) {
-    this.pingLunSon = pingLunSon;
+    this.mPingLunSon = pingLunSon;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -116,7 +116,7 @@ public class PinglunItemBinding extends DynamicDiscussItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Pinglun.PingLunSon pingLunSonData = this.pingLunSon;
+    Pinglun.PingLunSon pingLunSonData = this.mPingLunSon;
     String stringTouxiang = null;
     String stringPoint = null;
     String stringTime = null;

@@ -52,13 +52,13 @@ public class RecoverItemBinding3 extends RecoverRecordItemBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[6]
         );
-        this.itemIcon.setTag(null);
+        this.gameIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.number.setTag(null);
-        this.nameTip.setTag(null);
-        this.price.setTag(null);
-        this.remark.setTag(null);
+        this.amountText.setTag(null);
+        this.gameNameText.setTag(null);
+        this.moneyText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,12 +151,12 @@ public class RecoverItemBinding3 extends RecoverRecordItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.loadImage(this.itemIcon, icond2);
-            BindingAdapters.setCheckBg(this.mboundView0, checkd);
-            BindingAdapters.setTextStrength(this.number, paymoneyd1, huishoujiad1);
-            TextViewBindingAdapter.setText(this.nameTip, gamed1);
-            TextViewBindingAdapter.setText(this.price, paymoneyd3);
-            TextViewBindingAdapter.setText(this.remark, userd1);
+            BindingAdapters.loadImage(this.gameIcon, icond2);
+            BindingAdapters.setCheckBackground(this.mboundView0, checkd);
+            BindingAdapters.setTextSpan(this.amountText, paymoneyd1, huishoujiad1);
+            TextViewBindingAdapter.setText(this.gameNameText, gamed1);
+            TextViewBindingAdapter.setText(this.moneyText, paymoneyd3);
+            TextViewBindingAdapter.setText(this.nameText, userd1);
         }
     }
 }

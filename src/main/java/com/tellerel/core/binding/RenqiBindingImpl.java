@@ -92,7 +92,7 @@ public class RenqiBindingImpl extends ItemHomeZhuanquBinding  {
 
     @Override
     public void setRenqi(@Nullable Renqi Data) {
-        this.renqi = Data;
+        this.mRenqi = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class RenqiBindingImpl extends ItemHomeZhuanquBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String rencici = null;
-        com.tellerel.core.beans.Renqi RenqiRealm = this.renqi;
+        com.tellerel.core.beans.Renqi RenqiRealm = this.mRenqi;
         java.lang.String icon2 = null;
         java.lang.String name2 = null;
 

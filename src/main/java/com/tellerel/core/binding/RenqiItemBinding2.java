@@ -114,7 +114,7 @@ public class RenqiItemBinding2 extends ItemHomeH5GameBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.gameIcon, renqiIcon);
-            androidx.databinding.s.f0.A(this.gameName, renqiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameName, renqiName);
         }
     }
 }

@@ -87,7 +87,7 @@ public class RenqiItemBinding3 extends ItemHomeZhuanGameBinding  {
 
     @Override
     public void setRenqi(@Nullable Renqi Renqi) {
-        this.renqi = Renqi;
+        this.mRenqi = Renqi;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class RenqiItemBinding3 extends ItemHomeZhuanGameBinding  {
         }
         java.lang.String RenqiIcon = null;
         java.lang.String RenqiName = null;
-        com.tellerel.core.beans.Renqi Renqi = this.renqi;
+        com.tellerel.core.beans.Renqi Renqi = this.mRenqi;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -77,7 +77,7 @@ public class RenqiItemBinding4 extends HomeYuyueBinding  {
 
     @Override
     public void setData(@Nullable Renqi data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class RenqiItemBinding4 extends HomeYuyueBinding  {
         }
         java.lang.String dataName = null;
         java.lang.String dataIcon = null;
-        com.tellerel.core.beans.Renqi data = this.data;
+        com.tellerel.core.beans.Renqi data = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {

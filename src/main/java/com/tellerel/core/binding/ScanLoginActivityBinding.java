@@ -50,14 +50,14 @@ public abstract class ScanLoginActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ScanLoginActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_scanlogin, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_scanlogin, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ScanLoginActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_scanlogin, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_scanlogin, null, false, component);
   }
 
   public static ScanLoginActivityBinding bind(@NonNull View view) {

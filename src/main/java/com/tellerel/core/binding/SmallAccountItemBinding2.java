@@ -95,7 +95,7 @@ public class SmallAccountItemBinding2 extends ItemSmallAccountItem2Binding {
 
     @Override
     public void setSmallAccount(@Nullable SmallAccount smallAccount) {
-        this.smallAccount = smallAccount;
+        this.mSmallAccount = smallAccount;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -113,7 +113,7 @@ public class SmallAccountItemBinding2 extends ItemSmallAccountItem2Binding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SmallAccount smallAccount = this.smallAccount;
+        SmallAccount smallAccount = this.mSmallAccount;
         int textColorTvSelectGetContextGetColorModelRColorWhiteTvSelectGetContextGetColorModelRColorColorPrimary = 0;
         String str2 = null;
         if ((dirtyFlags & 3) != 0) {

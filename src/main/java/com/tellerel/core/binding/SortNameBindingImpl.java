@@ -33,7 +33,7 @@ public class SortNameBindingImpl extends ItemBuytopBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.tvName.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,7 +104,7 @@ public class SortNameBindingImpl extends ItemBuytopBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, sortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, sortName);
         }
     }
 }

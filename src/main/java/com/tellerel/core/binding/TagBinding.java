@@ -86,7 +86,7 @@ public class TagBinding extends HomeTagSortItemBinding {
 
     @Override
     public void setTagValue(@Nullable String tagValue) {
-        this.tagValue = tagValue;
+        this.mTagValue = tagValue;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class TagBinding extends HomeTagSortItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String tagValueData = this.tagValue;
+        String tagValueData = this.mTagValue;
 
         if ((dirtyFlags & 3L) != 0) {
             TextViewBindingAdapter.setText(this.tagLabel, tagValueData);

@@ -78,7 +78,7 @@ public class TagItemBinding extends HomeTagItemBinding {
 
   @Override
   public void setTagName(@Nullable String tagName) {
-    this.mTagName = tagName;
+    this.tagName = tagName;
     synchronized (this) {
       mDirtyFlags |= 1;
     }
@@ -93,7 +93,7 @@ public class TagItemBinding extends HomeTagItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String tagName = this.mTagName;
+    String tagName = this.tagName;
 
     // Bit 0: tag name changed, bit 1: full invalidation.
     if ((dirtyFlags & 3) != 0) {

@@ -109,8 +109,8 @@ public class TaskDetailBinding extends com.tellerel.core.binding.GameplayDialogB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.s.f0.A(this.firstText, gameTaskName);
-            androidx.databinding.s.f0.A(this.secondText, gameTaskContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, gameTaskName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, gameTaskContent);
         }
     }
     // dirty flag

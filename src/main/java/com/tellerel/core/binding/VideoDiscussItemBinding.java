@@ -59,7 +59,7 @@ public class VideoDiscussItemBinding extends VideoCommentBinding {
 
   @Override
   public void setVideoDiscuss(@Nullable VideoDiscuss Data) {
-    this.videoDiscuss = Data;
+    this.mVideoDiscuss = Data;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -74,7 +74,7 @@ public class VideoDiscussItemBinding extends VideoCommentBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    VideoDiscuss discuss = this.videoDiscuss;
+    VideoDiscuss discuss = this.mVideoDiscuss;
     String stringValueOfData = null;
     String contentData = null;
 

@@ -175,7 +175,7 @@ public class VideoItemBinding extends VideoPlayBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameTypeText, gameTypeTextKongge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, videoShare);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, videoZanText);
-            androidx.databinding.adapters.TextViewBindingAdapter.l(this.likeText, likeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.likeText, likeDrawable);
         }
     }
     // dirty flags: 0x1 video changed, 0x2 rebind everything

@@ -157,12 +157,12 @@ public class VideoItemBinding2 extends FragmentVideoPlayNewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.gameIcon, videoIcon);
-            androidx.databinding.s.f0.A(this.gameName, videoGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameName, videoGetName);
             com.tellerel.core.binding2.BindingAdapters.loadImage(this.mAvatar, videoIcon);
-            androidx.databinding.s.f0.A(this.playName, stringFormatPlayNameResourcesGetStringRStringPlayNameVideoGetName);
-            androidx.databinding.s.f0.A(this.tvFollow, stringFormatTvFollowResourcesGetStringRStringVideoguanzhuVideoGetGuanzhuNum);
-            androidx.databinding.s.f0.A(this.tvDescription, videoGetSummary);
-            androidx.databinding.s.f0.l(this.tvLike, videoIsZanTvLikeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playName, stringFormatPlayNameResourcesGetStringRStringPlayNameVideoGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollow, stringFormatTvFollowResourcesGetStringRStringVideoguanzhuVideoGetGuanzhuNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, videoGetSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvLike, videoIsZanTvLikeDrawable);
         }
     }
 }

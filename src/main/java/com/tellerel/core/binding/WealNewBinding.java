@@ -79,7 +79,7 @@ public class WealNewBinding extends WealNewItemBinding  {
 
     @Override
     public void setData(@Nullable WealNewBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class WealNewBinding extends WealNewItemBinding  {
             mDirtyFlags = 0;
         }
         String dataComTitle = null;
-        WealNewBean data = mData;
+        WealNewBean data = this.data;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
