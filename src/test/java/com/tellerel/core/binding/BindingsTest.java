@@ -13,10 +13,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 import com.tellerel.core.R;
+import com.tellerel.core.beans.MeInfo;
+import com.tellerel.core.fragments.MeFragment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -26,9 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every binding class inflates its own layout through inflate(LayoutInflater) and finds each view it binds. */
+/**
+ * Every binding class inflates its own layout through inflate(LayoutInflater) and finds each view it binds;
+ * the data-binding path shows a bean and calls the click handler.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class BindingInflateTest {
+public class BindingsTest {
   /** Their BindingAdapters.setTextSpan takes a non-null tag text, read from the bean. */
   private static final Set<String> NEED_A_BEAN = Set.of("RecoverItemBinding", "RecoverRecordItemBinding");
 
@@ -85,8 +91,53 @@ public class BindingInflateTest {
     assertEquals(concreteDataBindings, madeByMapper);
   }
 
+  @Test
+  public void showsTheUserAndCallsTheHandler() {
+    MeTopBinding binding = MeTopBinding.inflate(LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+    List<String> calls = new ArrayList<>();
+    MeFragment.ClickHandler handler = (MeFragment.ClickHandler) Proxy.newProxyInstance(
+        MeFragment.ClickHandler.class.getClassLoader(), new Class<?>[] {MeFragment.ClickHandler.class},
+        (proxy, method, args) -> calls.add(method.getName()));
+    MeInfo.Data.User user = new MeInfo.Data.User();
+    user.setHasLogin(true);
+    user.setPetName("小明");
+    user.setMobile("13800000000");
+    user.setUserName("xm01");
+    user.setShengqianka(true);
+    user.setEndTime("2030-01-01");
+    binding.setUser(user);
+    binding.setHandler(handler);
+    binding.executePendingBindings();
+
+    assertEquals("小明", binding.nameText.getText().toString());
+    assertEquals("小明", binding.nicknameText.getText().toString());
+    assertEquals("手机：13800000000", binding.mobileText.getText().toString());
+    assertEquals("账号：xm01", binding.userText.getText().toString());
+    assertEquals("立即续费", binding.tvReview.getText().toString());
+    assertEquals("2030-01-01", binding.xiaoquText1.getText().toString());
+    assertEquals(View.GONE, binding.group.getVisibility());
+    assertEquals(View.VISIBLE, binding.group2.getVisibility());
+    assertEquals(View.VISIBLE, binding.tvSign.getVisibility());
+
+    binding.settingIcon.performClick();
+    binding.imgHead.performClick();
+    binding.linXiaoqu.performClick();
+    binding.tvReview.performClick();
+    assertEquals(List.of("onSettingClick", "onUserClick", "onCardsClick", "onOpenCardClick"), calls);
+
+    // logged out, no money card: the other branch of each visibility and text
+    binding.setUser(new MeInfo.Data.User());
+    binding.executePendingBindings();
+    assertEquals(View.VISIBLE, binding.group.getVisibility());
+    assertEquals(View.GONE, binding.group2.getVisibility());
+    assertEquals(View.GONE, binding.tvSign.getVisibility());
+    assertEquals(View.GONE, binding.xiaoquText1.getVisibility());
+    assertEquals("立即开通", binding.tvReview.getText().toString());
+  }
+
   private static List<Class<?>> bindingClasses() throws Exception {
-    File dir = new File(BindingInflateTest.class.getClassLoader()
+    File dir = new File(BindingsTest.class.getClassLoader()
         .getResource("com/tellerel/core/binding/ActivityMainBinding.class").toURI()).getParentFile();
     List<Class<?>> classes = new ArrayList<>();
     for (String name : new TreeSet<>(List.of(dir.list()))) {
