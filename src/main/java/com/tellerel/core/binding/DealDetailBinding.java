@@ -95,11 +95,11 @@ public class DealDetailBinding extends FragmentDealProductDetailBinding   {
     this.ivGameIcon.setTag(null);
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.shareText.setTag(null);
-    this.collectText.setTag(null);
-    this.firstDivider.setTag(null);
-    this.totalText.setTag(null);
-    this.roleNameText.setTag(null);
+    this.tvDesc.setTag(null);
+    this.tvGameName.setTag(null);
+    this.tvGameType.setTag(null);
+    this.tvUserName.setTag(null);
+    this.tvVerifyState.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -126,7 +126,7 @@ public class DealDetailBinding extends FragmentDealProductDetailBinding   {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.vm == variableId) {
-      setVm((com.tellerel.core.viewmodel2.DealDetailViewModel) variable);
+      setDealProduct((com.tellerel.core.viewmodel2.DealDetailViewModel) variable);
     }
     else {
       variableSet = false;
@@ -154,7 +154,7 @@ public class DealDetailBinding extends FragmentDealProductDetailBinding   {
   }
 
   @Override
-  public void setVm(@Nullable com.tellerel.core.viewmodel2.DealDetailViewModel Vm) {
+  public void setDealProduct(@Nullable com.tellerel.core.viewmodel2.DealDetailViewModel Vm) {
     this.dealProduct = Vm;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -222,11 +222,11 @@ public class DealDetailBinding extends FragmentDealProductDetailBinding   {
     if ((dirtyFlags & 0x7L) != 0) {
 
       com.tellerel.core.binding2.BindingAdapters.loadImage(this.ivGameIcon, vmDataGetIcon);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareText, vmDataGetIntroduction);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectText, vmDataGetGname);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstDivider, vmDataType);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, vmDataInfoPetname);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleNameText, vmDataGetShiming);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, vmDataGetIntroduction);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameName, vmDataGetGname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameType, vmDataType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, vmDataInfoPetname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVerifyState, vmDataGetShiming);
     }
   }
   /* flag mapping
