@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTACCOUNTBUY = 15;
   private static final int LAYOUT_FRAGMENTACCOUNTDEAL = 16;
   private static final int LAYOUT_FRAGMENTDAILYTASK = 17;
+  private static final int LAYOUT_FRAGMENTDEALPRODUCTDETAIL = 18;
   private static final int LAYOUT_FRAGMENTHOMEFIND = 19;
   private static final int LAYOUT_FRAGMENTME = 20;
   private static final int LAYOUT_FRAGMENTRECOVER = 21;
@@ -110,6 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accountbuy, LAYOUT_FRAGMENTACCOUNTBUY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accountdeal, LAYOUT_FRAGMENTACCOUNTDEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dailytask, LAYOUT_FRAGMENTDAILYTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_deal_product_detail, LAYOUT_FRAGMENTDEALPRODUCTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_homefind, LAYOUT_FRAGMENTHOMEFIND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_me, LAYOUT_FRAGMENTME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recover, LAYOUT_FRAGMENTRECOVER);
@@ -281,6 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TaskProgressBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dailytask is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTDEALPRODUCTDETAIL: {
+          if ("layout/fragment_deal_product_detail_0".equals(tag)) {
+            return new DealDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_deal_product_detail is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTHOMEFIND: {
           if ("layout/fragment_homefind_0".equals(tag)) {
@@ -712,6 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_accountbuy_0", R.layout.fragment_accountbuy);
       sKeys.put("layout/fragment_accountdeal_0", R.layout.fragment_accountdeal);
       sKeys.put("layout/fragment_dailytask_0", R.layout.fragment_dailytask);
+      sKeys.put("layout/fragment_deal_product_detail_0", R.layout.fragment_deal_product_detail);
       sKeys.put("layout/fragment_homefind_0", R.layout.fragment_homefind);
       sKeys.put("layout/fragment_me_0", R.layout.fragment_me);
       sKeys.put("layout/fragment_recover_0", R.layout.fragment_recover);
