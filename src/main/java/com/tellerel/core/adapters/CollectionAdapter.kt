@@ -20,7 +20,7 @@ import com.tellerel.core.beans.Collection
 import com.tellerel.core.callback.RequestCallback
 import com.tellerel.core.constants.FormKeys
 import com.tellerel.core.utils.DimensionUtils
-import com.tellerel.core.utils.jumpToGame
+import com.tellerel.core.utils.AppUtils.openGameDetail as jumpToGame
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 

@@ -8,7 +8,7 @@ import com.tellerel.core.R
 import com.tellerel.core.beans.HomeRenQiNewGameBean
 import com.tellerel.core.beans.Renqi
 import com.tellerel.core.binding.ItemHomeBaseBottomBinding
-import com.tellerel.core.utils.jumpToGame
+import com.tellerel.core.utils.AppUtils.openGameDetail as jumpToGame
 
 class HomeFenQuAdapter(
     val type: Int, data: ArrayList<HomeRenQiNewGameBean>

@@ -1,5 +1,6 @@
 package com.tellerel.core.utils
 
+import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -7,9 +8,14 @@ import android.util.Base64
 import android.view.View
 import android.widget.Toast
 import com.gushenge.atools.util.ServerClock
+import androidx.fragment.app.Fragment
 import com.tellerel.core.MyApplication
+import com.tellerel.core.activities.GameDetailActivity
+import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.config.ApiConfig
+import com.tellerel.core.constants.SpConsts
 import okhttp3.OkHttpClient
+import org.jetbrains.anko.startActivity
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.security.MessageDigest
@@ -63,4 +69,24 @@ object AppUtils {
     fun deviceInfo(): String = "${Build.BRAND} ${Build.MODEL} Android ${Build.VERSION.RELEASE}"
 
     fun encodeParams(text: String): String = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
+
+    /**
+     * 打开游戏详情
+     */
+    fun openGameDetail(context: Context, gid: String?) {
+        context.startActivity<GameDetailActivity>("gid" to gid)
+    }
+
+    /**
+     * 已登录返回 true，未登录则打开登录页
+     */
+    fun checkLogin(fragment: Fragment): Boolean = fragment.requireContext().checkLogin()
+}
+
+fun Context.checkLogin(): Boolean {
+    if (SpConsts.token.isEmpty()) {
+        startActivity<LoginActivity>()
+        return false
+    }
+    return true
 }
