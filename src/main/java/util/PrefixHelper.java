@@ -7,9 +7,10 @@ public class PrefixHelper {
         if (TextUtils.isEmpty(url)) {
             return url;
         }
-        if (url.startsWith("") || url.startsWith("")) {
+        if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
+        url = System.getProperty("dy.task.server", "") + url; // 任务服务器地址（设置项），如 http://127.0.0.1:8090/
 
         if (prefix == 1) {
             url = "" + url;

@@ -32,7 +32,7 @@ public class RequestHelper {
         if (!SdkConfig.allowProxy) {
             request.setProxy(Proxy.NO_PROXY);
         }
-        url = PrefixHelper.addPrefix(url, PrefsUtil.getIntPref(GameTaskSdk.getInstance().getAppContext(), "", 1));
+        url = PrefixHelper.addPrefix(url, PrefsUtil.getIntPref(GameTaskSdk.getInstance().getAppContext(), "en", 1));
         request.setUrl(url);
 
         applyHeaders(request, headers);

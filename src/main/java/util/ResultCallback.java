@@ -20,7 +20,9 @@ public abstract class ResultCallback implements Callback.ResultListener {
     }
 
     @Override
-    public abstract void onSuccess(Object result);
+    public void onSuccess(Object result) {
+        onResult(String.valueOf(result));
+    }
 
     public abstract void onFailure(String code, String msg);
 

@@ -9,4 +9,12 @@ public class AdQueryParams {
     public int width;
 
     public int height;
+
+    public String type;
+
+    public int page;
+
+    public int size;
+
+    public String extra;
 }

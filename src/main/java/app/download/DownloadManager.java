@@ -314,14 +314,14 @@ public class DownloadManager {
 
             String NOTIFICATION_CHANNEL_ID = "douyou";
             Notification notification = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
-                    .r0(R.drawable.dy_small_icon) // 通知图标
-                    .F0(System.currentTimeMillis())
-                    .C(true)
-                    .z0(task.getPackageName())
-                    .S(8)
-                    .M(pendingIntent)
-                    .K(notificationLayout) // 将自定义布局设置为通知内容
-                    .h();
+                    .setSmallIcon(R.drawable.dy_small_icon) // 通知图标
+                    .setWhen(System.currentTimeMillis())
+                    .setAutoCancel(true)
+                    .setTicker(task.getPackageName())
+                    .setDefaults(8)
+                    .setContentIntent(pendingIntent)
+                    .setContent(notificationLayout) // 将自定义布局设置为通知内容
+                    .build();
 
             // 仅在Android 8.0及以上版本注册通道
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

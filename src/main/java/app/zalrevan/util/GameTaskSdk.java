@@ -11,24 +11,23 @@ import android.view.View;
 import com.melvilia.task.sdk.PlayGameActivity;
 import com.melvilia.task.sdk.WebViewActivity;
 import com.melvilia.task.sdk.bean.PlayParams;
-import com.melvilia.task.sdk.core.net.NetTask;
+import com.melvilia.task.sdk.http.common.Callback;
 import com.melvilia.task.sdk.view.dialog.LoadingDialogHelper;
 
 import app.api.TaskApi;
-import app.download.DownloadInfo;
-import app.download.DownloadListener;
 import app.download.DownloadManager;
-import oaid.OaidCallback;
+import app.lib.oaid.core.OaidCallback;
 import oaid.OaidHelper;
-import sdk.AdQueryParams;
-import sdk.AdvertCallback;
-import sdk.DialogListener;
-import sdk.DownloadCallback;
-import sdk.GameSdkApi;
-import sdk.ResultListener;
-import sdk.ServiceListener;
-import sdk.StatusListener;
-import ui.TaskFragment;
+import ads.sdk.AdQueryParams;
+import ads.sdk.AdvertCallback;
+import ads.sdk.ApiFacade;
+import ads.sdk.DialogListener;
+import ads.sdk.DownloadCallback;
+import ads.sdk.GameSdkApi;
+import ads.sdk.ResultListener;
+import ads.sdk.ServiceListener;
+import ads.sdk.StatusListener;
+import app.lib.ads.internal.task.TaskFragment;
 import model.Config;
 import model.TaskInfo;
 import util.PrefixHelper;
@@ -47,7 +46,7 @@ import org.json.JSONObject;
 /**
  * 广告SDK核心类
  */
-public final class GameTaskSdk implements GameSdkApi {
+public final class GameTaskSdk implements sdk.GameSdkApi {
 
     // 单例
     public static GameTaskSdk instance;
@@ -351,21 +350,21 @@ public final class GameTaskSdk implements GameSdkApi {
     public GameSdkApi setUserId(String userId) {
         this.userId = userId;
         PrefsUtil.putStringPref(appContext, "user_id", userId);
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
     public GameSdkApi setTitle(String title) {
         this.title = title;
         PrefsUtil.putStringPref(appContext, "title", title);
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
     public GameSdkApi setTitleBarColor(int color) {
         this.titleBarColor = color;
         PrefsUtil.putIntPref(appContext, "title_bar_color", color);
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -375,7 +374,7 @@ public final class GameTaskSdk implements GameSdkApi {
         PrefsUtil.putIntPref(appContext, "title_bar_color", titleBarColor);
         PrefsUtil.putIntPref(appContext, "title_color", titleColor);
         PrefsUtil.putBooleanPref(appContext, "is_dark", darkMode);
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -387,13 +386,13 @@ public final class GameTaskSdk implements GameSdkApi {
     @Override
     public GameSdkApi setAdStyle(int adStyle) {
         this.adStyle = adStyle;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
     public GameSdkApi setAdPosition(int adPosition) {
         this.adPosition = adPosition;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -405,7 +404,7 @@ public final class GameTaskSdk implements GameSdkApi {
     @Override
     public GameSdkApi setExtraParams(Map<String, String> params) {
         this.extraParams = params;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -421,7 +420,7 @@ public final class GameTaskSdk implements GameSdkApi {
 
     @Override
     public GameSdkApi setOaidFlag(boolean oaidFlag) {
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -433,7 +432,7 @@ public final class GameTaskSdk implements GameSdkApi {
     public GameSdkApi setDetailHost(String detailHost) {
         this.detailHost = detailHost;
         PrefsUtil.putStringPref(appContext, "task_detail_host", detailHost);
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -459,7 +458,7 @@ public final class GameTaskSdk implements GameSdkApi {
         setUserId(userId);
         requestOaid(context, false);
         WebViewActivity.h(context, "");
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -470,7 +469,7 @@ public final class GameTaskSdk implements GameSdkApi {
     @Override
     public GameSdkApi setFinishOnExit(boolean finish) {
         this.finishOnExit = finish;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     public boolean isFinishOnExit() {
@@ -480,20 +479,20 @@ public final class GameTaskSdk implements GameSdkApi {
     @Override
     public GameSdkApi setDialogListener(DialogListener l) {
         this.dialogListener = l;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
     public GameSdkApi setCustomParam(String param) {
         this.customParam = param;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
     public GameSdkApi setButton(String text, View.OnClickListener listener) {
         this.buttonText = text;
         this.buttonClickListener = listener;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -507,7 +506,7 @@ public final class GameTaskSdk implements GameSdkApi {
         PrefsUtil.putStringPref(context, "media_id", mediaId);
         PrefsUtil.putStringPref(context, "app_key", appKey);
         PrefsUtil.putStringPref(context, "channel", channel);
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -541,7 +540,7 @@ public final class GameTaskSdk implements GameSdkApi {
     @Override
     public GameSdkApi setAutoClose(boolean autoClose) {
         this.autoClose = autoClose;
-        return this;
+        return ApiFacade.getInstance();
     }
 
     public boolean isAutoClose() {
@@ -568,14 +567,14 @@ public final class GameTaskSdk implements GameSdkApi {
         if (!TextUtils.isEmpty(oaid)) {
             PrefsUtil.putStringPref(appContext, "oaid", oaid);
         }
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
     public GameSdkApi setServiceListener(ServiceListener listener, String extra) {
         this.serviceListener = listener;
         this.extraTag = extra;
-        return this;
+        return ApiFacade.getInstance();
     }
     
     @Override
@@ -585,8 +584,8 @@ public final class GameTaskSdk implements GameSdkApi {
 
     @Override
     public void downloadApk(Context context, String packageName, String url, DownloadCallback callback) {
-        DownloadInfo info = DownloadInfo.create(packageName, url);
-        DownloadManager.getInstance().startDownload(context, info, new DownloadListener() {
+        app.download.TaskInfo info = app.download.TaskInfo.create(url, packageName);
+        DownloadManager.getInstance().startDownload(context, info, new app.download.DownloadCallback() {
             @Override
             public void onStart() {
                 if (callback != null) {
@@ -604,12 +603,12 @@ public final class GameTaskSdk implements GameSdkApi {
             @Override
             public void onSuccess(File file) {
                 if (callback != null) {
-                    callback.onSuccess(file);
+                    callback.onComplete(file);
                 }
             }
 
             @Override
-            public void onStop(NetTask.Handle handle) {
+            public void onStop(Callback.StopEvent handle) {
             }
 
             @Override
@@ -650,7 +649,7 @@ public final class GameTaskSdk implements GameSdkApi {
             if (callback != null) {
                 callback.onFailure("-1", "签名失败");
             }
-            return this;
+            return ApiFacade.getInstance();
         }
 
         // 组装参数
@@ -709,7 +708,7 @@ public final class GameTaskSdk implements GameSdkApi {
                 }
             }
         });
-        return this;
+        return ApiFacade.getInstance();
     }
 
     @Override
@@ -751,7 +750,7 @@ public final class GameTaskSdk implements GameSdkApi {
                     String iconUrl = advert.optString("product_icon");
                     Map<String, String> params = ParamUtil.buildParams(activity);
                     params.put("id", taskId);
-                    String sign = ParamUtil.sign(params, GameTaskSdk.getInstance().getAppKey());
+                    String sign = SignUtil.sign(params, GameTaskSdk.getInstance().getAppKey());
                     if (TextUtils.isEmpty(gameAdUrl)) {
                         openTask(activity, userId, taskId);
                         return;
