@@ -25,15 +25,15 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.melvilia.task.sdk.R;
-import com.melvilia.task.sdk.view.dialog.DialogHelper;
+import com.melvilia.task.sdk.view.dialog.LoadingDialogHelper;
 
 import app.download.DownloadCallback;
 import app.download.DownloadManager;
-import app.zalrevan.task.helper.download.DownloadTask;
+import app.download.TaskInfo;
 import app.zalrevan.util.AppInstallChecker;
 import app.zalrevan.util.ParamUtil;
 import app.zalrevan.util.ToastUtil;
-import app.zalrevan.task.helper.tools.WebViewUtil;
+import app.lib.ads.internal.util.WebViewHelper;
 
 import java.io.File;
 
@@ -52,7 +52,7 @@ public class WebDialog extends BaseDialog {
 
     public static Dialog show(Activity activity) {
         WebDialog dlg = new WebDialog(activity);
-        DialogHelper.show(activity, dlg);
+        LoadingDialogHelper.showDialog(activity, dlg);
         return dlg;
     }
 
@@ -184,7 +184,7 @@ public class WebDialog extends BaseDialog {
         progressBar = this.findViewById(R.id.dy_progress_bar);
         loadingImage = this.findViewById(R.id.dy_helper_loading_iv);
 
-        WebViewUtil.bindWebView(hostActivity, webView);
+        WebViewHelper.bindWebView(hostActivity, webView);
 
         webView.addJavascriptInterface(new JsBridge(), "dyhelper");
 
@@ -225,7 +225,7 @@ public class WebDialog extends BaseDialog {
             WebDialog.this.getHostActivity(WebDialog.this).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final DownloadTask taskInfo = DownloadTask.fromJson(url);
+                    final TaskInfo taskInfo = TaskInfo.fromJson(url);
                     if (taskInfo == null) {
                         ToastUtil.showToast(WebDialog.this.getContext(), "");
                         return;
@@ -245,7 +245,7 @@ public class WebDialog extends BaseDialog {
                         }
 
                         @Override
-                        public void onDownloadFailed(String code, String msg) {
+                        public void onFailure(String code, String msg) {
                             ToastUtil.showToast(WebDialog.this.getContext(), msg);
                         }
                     });

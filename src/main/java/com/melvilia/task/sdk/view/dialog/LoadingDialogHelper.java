@@ -8,9 +8,9 @@ import android.content.Context;
  * 载入对话框
  */
 public class LoadingDialogHelper {
-    private static LoadingDialog currentDialog;
+    private static Dialog currentDialog;
 
-    public static LoadingDialog setCurrentDialog(LoadingDialog dialog) {
+    public static Dialog setCurrentDialog(Dialog dialog) {
         currentDialog = dialog;
         return dialog;
     }
@@ -40,7 +40,7 @@ public class LoadingDialogHelper {
     /**
      * 显示对话框
      */
-    public static void showDialog(Context activity, final LoadingDialog dialog) {
+    public static void showDialog(Context activity, final Dialog dialog) {
         try {
             dismissDialog(currentDialog);
             if (activity != null && activity instanceof Activity && !((Activity) activity).isFinishing() && dialog != null && !dialog.isShowing()) {
