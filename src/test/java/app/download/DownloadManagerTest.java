@@ -154,6 +154,8 @@ public class DownloadManagerTest {
 
     @Test
     public void aDownloadReportsProgressAndTheFileShowsANotificationAndAsksToInstall() throws Exception {
+        // the APK's address redirects (LocationRedirectHandler follows the Location header)
+        server.enqueue(new MockResponse().setResponseCode(302).setHeader("Location", server.url("/files/game.apk")));
         server.enqueue(apk());
         String url = server.url("/game.apk").toString();
         Events events = new Events();
@@ -180,7 +182,9 @@ public class DownloadManagerTest {
         // so does a new download of the same file, without fetching it again
         ApiFacade.getInstance().download(app, "com.example.game", url, new Events());
         assertNotNull(shadowOf(app).getNextStartedActivity());
-        assertEquals(1, server.getRequestCount());
+        assertEquals(2, server.getRequestCount());
+        server.takeRequest();
+        assertEquals("/files/game.apk", server.takeRequest().getPath());
     }
 
     @Test
