@@ -21,13 +21,13 @@ class HomeFenQuAdapter(
         holder.dataBinding?.apply {
             newGame = item
             if (type == 0) {
-                homeList.layoutManager = LinearLayoutManager(context)
+                revHome.layoutManager = LinearLayoutManager(context)
                 val adapter = if (item.title == "人气推荐") {
                     HomeGameAdapter(true, holder.position, item.renqi)
                 } else {
                     HomeGameAdapter(false, holder.position, item.renqi)
                 }
-                homeList.adapter = adapter
+                revHome.adapter = adapter
 
                 //列表监听
                 adapter.setOnItemClickListener { adapter, view, position ->
@@ -37,7 +37,7 @@ class HomeFenQuAdapter(
             } else {
 
                 //不可滚动的三列网格
-                homeList.layoutManager = object : GridLayoutManager(context, 3) {
+                revHome.layoutManager = object : GridLayoutManager(context, 3) {
                     override fun canScrollVertically(): Boolean {
                         return false
                     }
@@ -48,7 +48,7 @@ class HomeFenQuAdapter(
                 }
 
                 val adapter = RenqiListAdapter(item.renqi)
-                homeList.adapter = adapter
+                revHome.adapter = adapter
 
                 adapter.setOnItemClickListener { adapter, view, position ->
                     val data = adapter.data[position] as Renqi
