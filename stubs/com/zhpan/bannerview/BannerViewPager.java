@@ -103,6 +103,10 @@ public class BannerViewPager<T> extends RelativeLayout {
     return viewPager.getCurrentItem();
   }
 
+  /** No page transformer is set by default here: nothing to remove. */
+  public void removeDefaultPageTransformer() {
+  }
+
   public void startLoop() {
     stopLoop();
     looping = true;

@@ -5,6 +5,7 @@ data class HomeBannerNewsBean(
     var news: List<New>? = arrayListOf()
 ) {
     data class Banner(
-        var gid: String? = ""
+        var gid: String? = "",
+        var pic: String = ""
     )
 }

@@ -1,5 +1,6 @@
 package com.tellerel.core.beans
 
 data class New(
-    var id: String = ""
+    var id: String = "",
+    var title: String = ""
 )

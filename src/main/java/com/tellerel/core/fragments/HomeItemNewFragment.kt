@@ -14,8 +14,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.c_2
-import com.chad.library.c.a.f_2
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.activities.TaskEarnActivity
@@ -35,7 +36,7 @@ import com.tellerel.core.constants.FormKeys
 import com.tellerel.core.utils.AppUtils
 import com.tellerel.core.utils.DimensionUtils
 import org.jetbrains.anko.startActivity
-import org.jetbrains.anko.x
+import org.jetbrains.anko.dip
 
 /**
  * 首页Fragment
@@ -61,7 +62,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
         // 获取view的可见区域
         val visibleRect = Rect(0, 0, screenWidth, screenHeight)
         val location = IntArray(2)
-        location[1] += requireActivity().x(offsetY)
+        location[1] += requireActivity().dip(offsetY)
         view.getLocationInWindow(location)
         view.tag = location[1]
         return view.getLocalVisibleRect(visibleRect)
@@ -79,7 +80,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
     }
     override fun onPause() {
         super.onPause()
-        com.shuyu.gsyvideoplayer.b_2.o0()
+        com.shuyu.gsyvideoplayer.GSYVideoManager.onPause()
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -112,11 +113,11 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
 
             // 2. 初始化 BannerView 并配置属性
             val bannerViewPager = binding.bannerView
-                .s0(0)
-                .Y(4)
-                .i0(5000)
-                .Q(bannerAdapter) // 绑定适配器
-                .l0({ _, position ->
+                .setPageStyle(0)
+                .setIndicatorGravity(4)
+                .setInterval(5000)
+                .setAdapter(bannerAdapter) // 绑定适配器
+                .setOnPageClickListener({ _, position ->
                     // 点击跳转逻辑
                     context?.let { ctx ->
                         AppUtils.openGameDetail(ctx, bean?.banner?.get(position)?.gid)
@@ -125,10 +126,10 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
 
             // 3. 加载数据
             bannerViewPager
-                .W(0)
-                .i(bean?.banner) // 加载数据
+                .setIndicatorVisibility(0)
+                .create(bean?.banner) // 加载数据
 
-            bannerViewPager.L()
+            bannerViewPager.removeDefaultPageTransformer()
             // 4. 显示新闻区域并绑定数据
             showNews(bean?.news)
 
@@ -137,10 +138,10 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
 
     private fun loadCategories() {
         // 初始状态：隐藏分类区域
-        AppUtils.setVisible(binding.categoryRecycler, false)
+        AppUtils.setVisible(binding.rvCategory, false)
 
         // 设置网格布局：4列
-        binding.categoryRecycler.layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 4)
+        binding.rvCategory.layoutManager = androidx.recyclerview.widget.GridLayoutManager(context, 4)
 
         HomeApi.fetchFenlei(titles.type) { fenleiList ->
             // 1. 校验数据
@@ -155,10 +156,10 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
             }
 
             // 3. 显示布局并绑定数据
-            AppUtils.setVisible(binding.categoryRecycler, true)
+            AppUtils.setVisible(binding.rvCategory, true)
 
             // 分类适配器
-            binding.categoryRecycler.adapter =
+            binding.rvCategory.adapter =
                 CategoryAdapter(fenleiList, R.layout.item_frag_home_fenlei_item)
         }
     }
@@ -167,7 +168,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
         AppUtils.setVisible(binding.fuliLayout, false)
 
         // 2. 配置福利列表（水平）
-        binding.fuliRecycler.layoutManager =
+        binding.rvFuli.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
         HomeApi.fetchFuli(titles.type) { fuliList ->
@@ -178,11 +179,11 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
                 }
 
                 // 3. 更新适配器数据
-                fuliAdapter.setNewInstance(it)
+                fuliAdapter.setNewInstance(it.toMutableList())
                 fuliAdapter.addChildClickViewIds(R.id.getFuLi)
 
                 // 4. 绑定
-                binding.fuliRecycler.adapter = fuliAdapter
+                binding.rvFuli.adapter = fuliAdapter
             }
         }
 
@@ -193,28 +194,28 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
     }
 
     private fun loadGongNeng() {
-        AppUtils.setVisible(binding.funRecycler, false)
+        AppUtils.setVisible(binding.rvFun, false)
 
         HomeApi.fetchNav(titles.type) { navList ->
             navList?.let {
-                AppUtils.setVisible(binding.funRecycler, true)
+                AppUtils.setVisible(binding.rvFun, true)
 
                 // 设置自定义布局管理器
-                binding.funRecycler.layoutManager = FunLayoutManager(context)
+                binding.rvFun.layoutManager = FunLayoutManager(context)
 
                 // 创建适配器
                 val adapter = FunAdapter(it, R.layout.item_home_fun1)
-                binding.funRecycler.adapter = adapter
+                binding.rvFun.adapter = adapter
             }
         }
     }
 
     private fun loadZhuanLists() {
-        AppUtils.setVisible(binding.zhuanRecycler, false)
-        AppUtils.setVisible(binding.zhuanH5Recycler, false)
+        AppUtils.setVisible(binding.revZhuan, false)
+        AppUtils.setVisible(binding.revZhuanH5, false)
 
-        binding.zhuanRecycler.layoutManager = LinearLayoutManager(context)
-        binding.zhuanH5Recycler.layoutManager = LinearLayoutManager(context)
+        binding.revZhuan.layoutManager = LinearLayoutManager(context)
+        binding.revZhuanH5.layoutManager = LinearLayoutManager(context)
 
         HomeApi.fetchMultiItemHome(titles.type) { renqiItemList ->
             if (renqiItemList == null) return@fetchMultiItemHome
@@ -227,33 +228,33 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
                 // A. 过滤逻辑
                 if (i.title == "网易专区" || i.title == "腾讯专区") {
                     if (i.list.isNullOrEmpty()) continue // 过滤空数据
-                    AppUtils.setVisible(binding.zhuanRecycler, true)
+                    AppUtils.setVisible(binding.revZhuan, true)
                     listAll1.add(i)
                     i.renqi = i.list!!
                 } else {
                     if (i.list.isNullOrEmpty()) continue // 过滤空数据
-                    AppUtils.setVisible(binding.zhuanH5Recycler, true)
+                    AppUtils.setVisible(binding.revZhuanH5, true)
                     listAll2.add(i)
                     i.renqi = i.list!!
                 }
             }
 
             // 3. 网易/腾讯专区列表绑定
-            binding.zhuanRecycler.adapter = HomeBottomBaseAdapter(1, listAll1)
+            binding.revZhuan.adapter = HomeBottomBaseAdapter(1, listAll1)
 
             // 4. 其他专区列表绑定 (H5Recycler)
             val h5Adapter = HomeBottomBaseAdapter(
                 0,
                 listAll2
             )
-            binding.zhuanH5Recycler.adapter = h5Adapter
+            binding.revZhuanH5.adapter = h5Adapter
         }
     }
 
     private fun loadRenQiList() {
         // 初始状态：隐藏推荐列表
-        AppUtils.setVisible(binding.tuiRecycler, false)
-        binding.tuiRecycler.layoutManager = LinearLayoutManager(context)
+        AppUtils.setVisible(binding.revTui, false)
+        binding.revTui.layoutManager = LinearLayoutManager(context)
 
         HomeApi.fetchRenQiItem(titles.type) { renqiGameInfo ->
             if (renqiGameInfo == null) return@fetchRenQiItem
@@ -262,7 +263,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
 
             // 1. 添加人气推荐
             if (renqiGameInfo.renqi.isNotEmpty()) {
-                AppUtils.setVisible(binding.tuiRecycler, true)
+                AppUtils.setVisible(binding.revTui, true)
                 val renqiBean = HomeRenQiNewGameBean(
                     list = renqiGameInfo.renqi,
                     tag = "人气推荐"
@@ -272,7 +273,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
 
             // 2. 添加新游首发
             if (renqiGameInfo.xinyou.isNotEmpty()) {
-                AppUtils.setVisible(binding.tuiRecycler, true)
+                AppUtils.setVisible(binding.revTui, true)
                 val xinyouBean = HomeRenQiNewGameBean(
                     list = renqiGameInfo.xinyou,
                     tag = "新游首发"
@@ -285,7 +286,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
             val tuiAdapter = HomeBottomBaseAdapter(
                 0,
                 dataList)
-            binding.tuiRecycler.adapter = tuiAdapter
+            binding.revTui.adapter = tuiAdapter
 
         }
     }
@@ -315,7 +316,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
      */
     fun setupScrollListener() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            binding.scrollRoot.setOnScrollChangeListener(
+            binding.scll.setOnScrollChangeListener(
                 View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                     binding.bannerView.post {
                         updateBannerPlayback()
@@ -332,9 +333,9 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
         if (binding.bannerView.visibility == View.GONE) return
 
         if (isViewVisible(requireContext(), binding.bannerView, binding.bannerView.y.toInt())) {
-            binding.bannerView.B0()
+            binding.bannerView.startLoop()
         } else {
-            binding.bannerView.D0()
+            binding.bannerView.stopLoop()
         }
     }
 
@@ -342,10 +343,10 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
     override fun onLazyLoad() {}
 
 
-    private class EmptyBindingAdapter : c_2<com.chad.library.c.a.z.b_2, BaseDataBindingHolder<ViewDataBinding>>() {
-        override fun convert(helper: BaseDataBindingHolder<ViewDataBinding>, item: com.chad.library.c.a.z.b_2) {}
+    private class EmptyBindingAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseDataBindingHolder<ViewDataBinding>>() {
+        override fun convert(helper: BaseDataBindingHolder<ViewDataBinding>, item: MultiItemEntity) {}
     }
-    private fun onFuliChildClick(adapter: f_2<*, *>, view: View, i: Int) {
+    private fun onFuliChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         if (view.id == R.id.getFuLi && AppUtils.checkLogin(this)) {
             val bean: HomeFuliBean = adapter.data[i] as HomeFuliBean
             HomeApi.fetchStringById(bean.id) { bool ->
