@@ -2,7 +2,6 @@ package com.tellerel.core.api
 
 import android.os.Looper
 import com.rxlife.coroutine.RxLifeScope
-import com.tellerel.core.activities.MainActivity
 import com.tellerel.core.beans.AboutInfo
 import com.tellerel.core.beans.AppConfig
 import com.tellerel.core.beans.Game
@@ -306,7 +305,7 @@ class DataLayerTest {
         assertEquals(3, waitFor { discuss }[0].zan)
         assertEquals(listOf("comment", "v1"), request().let { listOf(it["ac"], it["id"]) })
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         var posted: Boolean? = null
         GameInfoRepository.submitPinglun(activity, "g1", null, null, "好评", "5", type = 0, pinglun = null) { posted = it }
         assertTrue(waitFor { posted }!!)

@@ -10,8 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.tellerel.core.config.ApiConfig;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,23 +27,36 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The host's part of the README's start command (no test): Robolectric launches the app's launcher activity, its
- * main looper runs until the screen settles, then every visible view is printed with its text and the screen is
- * written to target/screenshot.png.
+ * The host's part of the README's start command (no test): it starts the stand-in game-box server
+ * (stubs/gamebox-server.py) with the data file given as the first argument on a free local port, points the app's
+ * base-URL setting (ApiConfig.BASEURL) at it, then Robolectric launches the app's launcher activity, its main looper
+ * runs until the screen settles, every visible view is printed with its text and the screen is written to
+ * target/screenshot.png. The server is stopped at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppHost {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Process server = new ProcessBuilder("python3", "stubs/gamebox-server.py", args[0], String.valueOf(port))
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        System.out.println(new BufferedReader(new InputStreamReader(server.getInputStream())).readLine());
+        // read inside Robolectric's sandbox, where the app's preferences live
+        System.setProperty("gamebox.url", "http://127.0.0.1:" + port + "/");
         Result result = new JUnitCore().run(AppHost.class);
+        server.destroy();
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void start() throws Exception {
+        ApiConfig.INSTANCE.setBASEURL(System.getProperty("gamebox.url"));
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
