@@ -20,6 +20,7 @@ class LoginCallback(private val callback: RequestCallback) :
         response.body()?.let {
             if (it.code == 1) {
                 SpConsts.setToken(it.data!!)
+                SpConsts.uid = it.uid
                 callback.onCancel()
             } else {
                 callback.onError(it.message)

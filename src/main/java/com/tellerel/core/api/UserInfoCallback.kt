@@ -21,7 +21,7 @@ class UserInfoCallback(private val callback: RequestCallback):Callback<Code<User
             }
         }
         if (response.body() == null) {
-            callback.onError("新增地址失败")
+            callback.onError("修改失败")
         }
     }
 }

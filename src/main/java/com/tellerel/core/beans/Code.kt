@@ -5,5 +5,7 @@ data class Code<T>(
     var code: Int = 0,
     var message: String = "",
     @Suppress("UNCHECKED_CAST")
-    var data: T = null as T
+    var data: T = null as T,
+    // 登录返回的用户 id
+    var uid: String = ""
 )

@@ -11,6 +11,7 @@ import com.tellerel.core.beans.Factory
 import com.tellerel.core.beans.Game
 import com.tellerel.core.beans.GameBottomDetail
 import com.tellerel.core.beans.GameDetail
+import com.tellerel.core.beans.GuestLogin
 import com.tellerel.core.beans.Gift
 import com.tellerel.core.beans.GiftList
 import com.tellerel.core.beans.Home
@@ -20,13 +21,17 @@ import com.tellerel.core.beans.PointDetail
 import com.tellerel.core.beans.PointMallBean
 import com.tellerel.core.beans.ProductDetail
 import com.tellerel.core.beans.RecoverBean
+import com.tellerel.core.beans.Safety
 import com.tellerel.core.beans.Server
+import com.tellerel.core.beans.Small
 import com.tellerel.core.beans.Share
 import com.tellerel.core.beans.Sign
 import com.tellerel.core.beans.SubOption
 import com.tellerel.core.beans.Task
 import com.tellerel.core.beans.Text
+import com.tellerel.core.beans.TiedMoney
 import com.tellerel.core.beans.UpdateAppBean
+import com.tellerel.core.beans.UserInfo
 import com.tellerel.core.beans.Weal
 import com.tellerel.core.beans.WealCodes
 import retrofit2.Call
@@ -192,4 +197,83 @@ interface ApiService {
 
     @GET
     fun hotSearch(@Url url: String, @Query("member_id") memberId: String): Call<Codes<Text>>
+
+    // 账号：登录、注册、验证码、密码、绑定、小号、资料
+    @GET
+    fun login(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("user_name") userName: String, @Query("password") password: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun mobileLogin(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun openidLogin(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("openid") openid: String, @Query("type") type: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun refreshToken(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun guest(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("device_id") deviceId: String, @Query("device") device: String, @Query("member_id") memberId: String): Call<GuestLogin>
+
+    @GET
+    fun register(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("user_name") userName: String, @Query("password") password: String, @Query("member") member: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun emailRegister(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("email") email: String, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun checkAvailable(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("value") value: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun checkValue(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("value") value: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun sendSms(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String, @Query("type") type: Int, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun emailCode(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("email") email: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun checkMobileCode(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String, @Query("code") code: Int, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun checkEmailCode(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("email") email: String, @Query("code") code: Int, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun editPassword(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("old_password") oldPassword: String, @Query("password") password: String, @Query("repassword") rePassword: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun resetPassword(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String?, @Query("email") email: String?, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("password") password: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun logout(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun bind(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("id") id: String, @Query("type") type: Int, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun bindEmail(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("email") email: String, @Query("type") type: Int, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun unbind(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("id") id: String, @Query("type") type: Int, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun safety(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("member_id") memberId: String): Call<Code<Safety>>
+
+    @GET
+    fun userInfo(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("member_id") memberId: String): Call<Code<UserInfo>>
+
+    @GET
+    fun editInfo(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("value") value: String, @Query("id") id: String, @Query("member_id") memberId: String): Call<Code<UserInfo>>
+
+    @GET
+    fun smallList(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("type") type: Int, @Query("p") p: Int, @Query("member_id") memberId: String): Call<Codes<Small>>
+
+    @GET
+    fun smallAccount(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("id") id: String, @Query("member_id") memberId: String): Call<Codes<Small>>
+
+    @GET
+    fun smallDelete(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("small_id") smallId: String, @Query("member_id") memberId: String): Call<Code<String>>
+
+    @GET
+    fun tiedMoney(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("type") type: Int, @Query("p") p: Int, @Query("member_id") memberId: String): Call<Codes<TiedMoney>>
 }
