@@ -18,5 +18,6 @@ object ReloadManager {
     }
 
     fun removeListener(listener: Reloadable) {
+        if (this.listener == listener) this.listener = null
     }
 }
