@@ -10,7 +10,7 @@ import com.tellerel.core.R
 import com.tellerel.core.api.VideoRepository
 import com.tellerel.core.beans.VideoDiscuss
 import com.tellerel.core.utils.checkLogin
-import com.tellerel.core.utils.loadImage
+import com.tellerel.core.adapters.ImageBindingAdapter
 
 class DiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) : BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(layout, beans) {
     override fun convert(holder: BaseViewHolder, item: VideoDiscuss) {
@@ -21,8 +21,8 @@ class DiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) : BaseQuickAda
                 .setTextColor(R.id.tvZan, ContextCompat.getColor(context, if (item.is_zan) R.color.colorPrimary else R.color.font_88))
         (holder.getView<RatingBar>(R.id.rbStar)).rating = item.point.toFloat()
         holder.getView<TextView>(R.id.tvZan).setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, if (item.is_zan) R.drawable.ic_video_discuss_like else R.drawable.ic_video_discuss_like_no), null, null, null)
-        holder.getView<ImageView>(R.id.ivIcon).loadImage(item.face)
-        holder.getView<ImageView>(R.id.ivFace).loadImage(item.icon)
+        ImageBindingAdapter.loadImage(holder.getView<ImageView>(R.id.ivIcon), item.face)
+        ImageBindingAdapter.loadImage(holder.getView<ImageView>(R.id.ivFace), item.icon)
         holder.getView<TextView>(R.id.tvZan).setOnClickListener {
             if (context.checkLogin()) {
                 VideoRepository.unlikeVideo(item.id) {

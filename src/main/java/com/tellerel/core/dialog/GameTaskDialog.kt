@@ -7,7 +7,7 @@ import android.view.View
 import com.tellerel.core.R
 import com.tellerel.core.beans.GameTaskBean
 import com.tellerel.core.binding.GameplayDialogBinding
-import org.jetbrains.anko.v1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 private var dialog: AlertDialog? = null
 
@@ -16,7 +16,7 @@ fun getDialog() = dialog
 private fun Context.createView(data: GameTaskBean): View {
     val view = GameplayDialogBinding.inflate(LayoutInflater.from(this)).apply {
         gameTask = data
-        close.p {
+        closeText.onClick {
             getDialog()?.dismiss()
         }
     }

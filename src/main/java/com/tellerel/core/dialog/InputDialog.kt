@@ -17,13 +17,13 @@ private var dialog: AlertDialog? = null
 
 private fun Activity.getThisView(hint: String = "", listener: (String) -> Unit): View {
     val view = SendMessageDialogBinding.inflate(LayoutInflater.from(this)).apply {
-        etInput.hint = hint
-        etInput.focusEditText()
+        inputEdit.hint = hint
+        inputEdit.focusEditText()
         sendButton.setOnClickListener {
-            val content = etInput.text.toString().trim()
+            val content = inputEdit.text.toString().trim()
             if (content.isNotEmpty()) {
                 listener(content)
-                hideKeyboard(etInput)
+                hideKeyboard(inputEdit)
                 dialog?.dismiss()
             } else
                 AppUtils.toast("内容不能为空")

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
-import org.jetbrains.anko.h
+import org.jetbrains.anko.dip
 
 /**
  * 创建ListPopupWindow
@@ -14,8 +14,8 @@ import org.jetbrains.anko.h
 fun Activity.createPopupWindow(arrayList: ArrayList<String>, listener: (Int) -> Unit): PopupWindow {
         val view = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_list_pop, null)
-        val window = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, h(48) * arrayList.size)
-        val rv = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val window = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, dip(48) * arrayList.size)
+        val rv = view.findViewById<RecyclerView>(R.id.recyclerView)!!
         val adapter = TextItemAdapter(android.R.layout.simple_list_item_1, arrayList)
         window.contentView.measure(0, 0)
         rv.adapter = adapter

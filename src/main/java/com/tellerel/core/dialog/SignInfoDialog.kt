@@ -9,7 +9,7 @@ import com.tellerel.core.R
 import com.tellerel.core.activities.LoginActivity
 import com.tellerel.core.api.MemberRepository
 import com.tellerel.core.binding.SignInfoBinding
-import com.tellerel.core.utils.loadUrl
+import com.tellerel.core.adapters.ImageBindingAdapter
 import org.jetbrains.anko.startActivity
 
 // Dialog last shown from this file; the buttons dismiss it
@@ -21,7 +21,7 @@ private fun Activity.createSignInfoView(date: String, huiyuan: String, sy: Strin
         // No user center means the user is not logged in
         if (it == null) startActivity<LoginActivity>()
         else {
-            binding.ivHead.loadUrl(it.user.face)
+            ImageBindingAdapter.loadImage(binding.ivHead, it.user.face)
             binding.tvName.text = it.user.user_name
         }
     }

@@ -24,11 +24,11 @@ private fun Context.createView(
         listener: () -> Unit
 ): View {
     val view = View.inflate(this, R.layout.dialog_video_discuss, null)
-    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+    view.findViewById<ImageView>(R.id.ivClose)!!.setOnClickListener {
         dismissDialog(it)
     }
-    val rv = view.findViewById<RecyclerView>(R.id.rvDiscuss)
-    val rvDiscussAdd = view.findViewById<ImageView>(R.id.ivAddDiscuss)
+    val rv = view.findViewById<RecyclerView>(R.id.rvDiscuss)!!
+    val rvDiscussAdd = view.findViewById<ImageView>(R.id.ivAddDiscuss)!!
     val adapter = DiscussAdapter(R.layout.item_video_discuss, discussList)
     rv.adapter = adapter
     VideoRepository.getVideoDiscuss(id) {
