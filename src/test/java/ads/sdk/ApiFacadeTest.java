@@ -170,6 +170,8 @@ public class ApiFacadeTest {
         api.bindAccount(activity, "null", "t5");
         assertNull(nextActivity());
         assertEquals("用户ID不能为null或者NULL", ShadowToast.getTextOfLatestToast());
+        api.setCounter(activity, "NULL", 1);
+        assertNull(nextActivity());
 
         api.trackEvent(activity, "u1", "t5", Collections.singletonMap("X-From", "host"));
         Intent page = nextActivity();

@@ -441,9 +441,11 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
         this.taskType = taskType;
         if (TextUtils.isEmpty(userId)) {
             ToastUtil.showToast(context, "缺少用户ID");
+            return;
         }
         if ("null".equals(userId) || "NULL".equals(userId)) {
             ToastUtil.showToast(context, "用户ID不能为null或者NULL");
+            return;
         }
         requestOaid(context, false);
         PrefsUtil.putStringPref(context, "user_id", userId);
