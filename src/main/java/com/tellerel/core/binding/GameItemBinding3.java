@@ -122,7 +122,7 @@ public class GameItemBinding3 extends SortRightItemBinding {
 
       if (dirtyFlags != 0L) {
          BindingAdapters.loadImage(this.bigImg, videoImg);
-         BindingAdapters.loadIcon(this.image, icon);
+         BindingAdapters.loadImage(this.image, icon);
          TextViewBindingAdapter.setText(this.nameText, name);
       }
    }

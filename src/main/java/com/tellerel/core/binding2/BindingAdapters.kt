@@ -32,12 +32,6 @@ object BindingAdapters {
         Glide.with(imageView.context).load(url).placeholder(R.drawable.logo_new).into(imageView)
     }
 
-    @BindingAdapter("loadIcon")
-    @JvmStatic
-    fun loadIcon(imageView: ImageView, url: String?) {
-        Glide.with(imageView.context).load(url).placeholder(R.drawable.logo_new).into(imageView)
-    }
-
     @BindingAdapter("loadImageCircle")
     @JvmStatic
     fun loadCircleImage(imageView: ImageView, url: String?) {
