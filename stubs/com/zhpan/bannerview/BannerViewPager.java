@@ -51,10 +51,6 @@ public class BannerViewPager<T> extends RelativeLayout {
     return this;
   }
 
-  public BaseBannerAdapter<T> getAdapter() {
-    return adapter;
-  }
-
   public BannerViewPager<T> setOnPageClickListener(OnPageClickListener onPageClickListener) {
     this.onPageClickListener = onPageClickListener;
     return this;
@@ -91,16 +87,8 @@ public class BannerViewPager<T> extends RelativeLayout {
     startLoop();
   }
 
-  public void refreshData(List<? extends T> data) {
-    create(data);
-  }
-
   public List<T> getData() {
     return adapter == null ? new ArrayList<T>() : adapter.getData();
-  }
-
-  public int getCurrentItem() {
-    return viewPager.getCurrentItem();
   }
 
   /** No page transformer is set by default here: nothing to remove. */

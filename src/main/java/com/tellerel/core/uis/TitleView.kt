@@ -16,8 +16,4 @@ class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     init {
         binding.close.setOnClickListener { (context as? Activity)?.finish() }
     }
-
-    fun setTitle(title: CharSequence?) {
-        binding.tvTitle.text = title
-    }
 }
