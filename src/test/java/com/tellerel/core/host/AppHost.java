@@ -82,7 +82,7 @@ public class AppHost {
             return;
         }
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID && view.getId() > 0) {
+        if (view.getId() >= 0x01000000) {   // a resource id (generated ones are smaller and have no name)
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
             } catch (RuntimeException ignored) {
