@@ -57,6 +57,8 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         ApiConfig.INSTANCE.setBASEURL(System.getProperty("gamebox.url"));
+        ApiConfig.INSTANCE.setBASEURLV1(System.getProperty("gamebox.url") + "api/app/v1/");
+        ApiConfig.INSTANCE.setBASEURLV3(System.getProperty("gamebox.url") + "api/app/v3/");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
