@@ -53,7 +53,7 @@ class DealListViewModel : ViewModel() {
     }
 
     fun updatePageState() {
-        pageLive.value = getPageLive().value ?: 1
+        pageLive.value = page
     }
 
     fun showError(word: String) {
