@@ -1,14 +1,11 @@
 package com.tellerel.core.adapters
 
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.tellerel.core.BR
 import com.tellerel.core.R
 import com.tellerel.core.beans.HomeRenQiNewGameBean
-import com.tellerel.core.beans.Renqi
 import com.tellerel.core.binding.ItemHomeBaseBottomBinding
 import com.tellerel.core.utils.AppUtils
 
@@ -25,16 +22,9 @@ class HomeBottomBaseAdapter(val type: Int, data: ArrayList<HomeRenQiNewGameBean>
             executePendingBindings()
             if (item.tag.isNotEmpty()) tv1.text = item.tag
             revHome.layoutManager = if (type == 1) GridLayoutManager(context, 3) else LinearLayoutManager(context)
-            val games = GameAdapter(if (type == 1) R.layout.item_home_zhuanqu else R.layout.item_home_h5_game1, item.list ?: item.renqi)
+            val games = if (type == 1) RenqiListAdapter(item.list ?: item.renqi) else HomeGameAdapter(false, holder.position, item.list ?: item.renqi)
             games.setOnItemClickListener { _, _, position -> AppUtils.openGameDetail(context, games.data[position].id) }
             revHome.adapter = games
-        }
-    }
-
-    private class GameAdapter(layout: Int, data: ArrayList<Renqi>) :
-        BaseQuickAdapter<Renqi, BaseDataBindingHolder<ViewDataBinding>>(layout, data) {
-        override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Renqi) {
-            holder.dataBinding?.setVariable(BR.data, item)
         }
     }
 }
