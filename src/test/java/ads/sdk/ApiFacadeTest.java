@@ -32,11 +32,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -222,8 +227,22 @@ public class ApiFacadeTest {
         RecordedRequest request = server.takeRequest();
         assertTrue(request.getPath(), request.getPath().startsWith("/index.php/tasks?"));
         assertEquals("t7", request.getHeader("id"));
-        PlayGameActivity game = Robolectric.buildActivity(PlayGameActivity.class, started[0]).setup().get();
-        assertEquals("https://game.example/play?game_id=g1", shadowOf(game.webView).getLastLoadedUrl());
+        ActivityController<PlayGameActivity> game = Robolectric.buildActivity(PlayGameActivity.class, started[0]).setup();
+        assertEquals("https://game.example/play?game_id=g1", shadowOf(game.get().webView).getLastLoadedUrl());
+        // leaving the game after a minute reports the seconds played, signed
+        server.enqueue(new MockResponse().setBody("{\"status_code\":\"200\"}"));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        game.pause();
+        RecordedRequest report = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/index.php/cpa/play", report.getPath());
+        assertEquals("t7", report.getHeader("id"));
+        assertEquals("0", report.getHeader("type"));
+        assertEquals("61", report.getHeader("count_time"));
+        StringBuilder signed = new StringBuilder();
+        for (String name : new TreeSet<>(Arrays.asList("count_time", "current_time", "device_ids", "id", "media_id", "type", "user_id", "uuid"))) {
+            signed.append(name).append('=').append(report.getHeader(name)).append('&');
+        }
+        assertEquals(md5(signed + "key=k1"), report.getHeader("sign"));
 
         server.enqueue(new MockResponse().setBody("{\"status_code\":\"200\",\"data\":{\"advert\":{}}}"));
         api.showDialog(activity, "u1", "t8");
