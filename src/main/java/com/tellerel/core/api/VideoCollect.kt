@@ -16,9 +16,9 @@ internal class VideoCollect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(GlobalConsts.videoCommentZanPath)
-            .add("uid", SpConsts.uid)
+            .add("uid", SpConsts.token)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.digest(SpConsts.uid))
+            .add("sign", AppUtils.digest(SpConsts.token))
             .add("id", id)
             .add("member_id", SpConsts.sub)
             .toParser(object : SimpleParser<Code<String>>() {})

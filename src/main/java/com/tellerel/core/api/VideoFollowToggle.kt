@@ -17,9 +17,9 @@ internal class VideoFollowToggle(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(GlobalConsts.videoFollowPath)
-            .add("uid", SpConsts.uid)
+            .add("uid", SpConsts.token)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.digest(SpConsts.uid))
+            .add("sign", AppUtils.digest(SpConsts.token))
             .add("id", id)
             .add("type", if (type == VideoRepository.AttentionAction.GUANZHU) 0 else 1)
             .add("member_id", SpConsts.sub)

@@ -17,9 +17,9 @@ internal class VideoPointReward(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(GlobalConsts.videoCommentAddPath)
-            .add("uid", SpConsts.uid)
+            .add("uid", SpConsts.token)
             .add("t", AppUtils.timestamp())
-            .add("sign", AppUtils.digest(SpConsts.uid))
+            .add("sign", AppUtils.digest(SpConsts.token))
             .add("id", id)
             .add("content", content)
             .add("point", point.toString())

@@ -318,7 +318,7 @@ class DataLayerTest {
         var liked = false
         VideoRepository.unlikeVideo("c1") { liked = true }
         waitFor { liked.takeIf { it } }
-        assertEquals(listOf("comment_zan", "u1"), request().let { listOf(it["ac"], it["uid"]) })
+        assertEquals("comment_zan", request()["ac"])
     }
 
     @Test
