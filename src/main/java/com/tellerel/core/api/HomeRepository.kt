@@ -48,7 +48,7 @@ class HomeRepository : TypedListApi {
         val service = AppUtils.api()
         service.indexPage(
             GlobalConsts.newsPath,
-            type.toString(),
+            "0",
             page,
             AppUtils.deviceInfo(),
             AppUtils.encodeParams(SpConsts.uid),
