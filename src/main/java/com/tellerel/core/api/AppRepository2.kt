@@ -339,7 +339,6 @@ object AppRepository2 :GameApi{
     fun bindSmallUid(small_uid:String,listener: Boolean.()->Unit) {
         if (small_uid.isEmpty()) {
             AppUtils.toast("错误，请联系客服")
-            listener.invoke(false)
             return
         }
         val sConfig = SpConsts
