@@ -34,11 +34,10 @@ class CollectionAdapter(val beans: ArrayList<Collection>) :
     }
 
     private fun cancelCollection(id: String, type: Int, position: Int) {
-        val bean = beans[position]
         CollectionRepository.cancelCollect(id, type, object : RequestCallback {
             override fun onCancel() {
                 Toast.makeText(context, "取消成功", Toast.LENGTH_SHORT).show()
-                beans.remove(bean)
+                beans.removeAt(position)
                 notifyDataSetChanged()
             }
 

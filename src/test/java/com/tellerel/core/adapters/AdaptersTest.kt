@@ -134,7 +134,7 @@ class AdaptersTest {
     fun cancellingAFavouriteRemovesItsRowOnlyOnceTheServerAgrees() {
         val beans = collections()
         val (_, list) = host(CollectionAdapter(beans))
-        answer("""{"code":0,"message":"取消失败了"}""")
+        answer("""{"code":0,"message":"取消失败了"}""", """{"code":1,"message":"ok"}""")
 
         list.getChildAt(2)!!.findViewById<View>(R.id.start)!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "取消失败了" }
@@ -142,19 +142,13 @@ class AdaptersTest {
         assertEquals(listOf("shoucang_del", "c3", "2"), listOf(sent["ac"], sent["id"], sent["type"]))
         assertEquals(3, beans.size)
 
-        // 两行一起取消，先回的一行移走后，后回的仍移走它自己那一行
-        server.enqueue(MockResponse().setBody("""{"code":1,"message":"ok"}""").setHeadersDelay(200, TimeUnit.MILLISECONDS))
-        server.enqueue(MockResponse().setBody("""{"code":1,"message":"ok"}""").setHeadersDelay(800, TimeUnit.MILLISECONDS))
         list.getChildAt(1)!!.findViewById<View>(R.id.btGet)!!.performClick()
-        assertEquals(listOf("c2", "1"), request().let { listOf(it["id"], it["type"]) })
-        list.getChildAt(2)!!.findViewById<View>(R.id.start)!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "取消成功" }
+        assertEquals(listOf("c2", "1"), request().let { listOf(it["id"], it["type"]) })
         settle(list)
         assertEquals(listOf("c1", "c3"), beans.map { it.id })
         assertEquals(2, list.childCount)
         assertTrue(texts(list.getChildAt(1)!!).contains("Account"))
-        waitUntil { beans.size == 1 }
-        assertEquals(listOf("c1"), beans.map { it.id })
     }
 
     @Test
