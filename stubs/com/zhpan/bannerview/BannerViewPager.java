@@ -20,9 +20,6 @@ public class BannerViewPager<T> extends RelativeLayout {
   private BaseBannerAdapter<T> adapter;
   private OnPageClickListener onPageClickListener;
   private int interval = 3000;
-  private int indicatorGravity;
-  private int indicatorVisibility = VISIBLE;
-  private int pageStyle;
   private boolean looping;
 
   private final Runnable loopTask = new Runnable() {
@@ -62,17 +59,14 @@ public class BannerViewPager<T> extends RelativeLayout {
   }
 
   public BannerViewPager<T> setIndicatorGravity(int gravity) {
-    this.indicatorGravity = gravity;
     return this;
   }
 
   public BannerViewPager<T> setIndicatorVisibility(int visibility) {
-    this.indicatorVisibility = visibility;
     return this;
   }
 
   public BannerViewPager<T> setPageStyle(int pageStyle) {
-    this.pageStyle = pageStyle;
     return this;
   }
 
