@@ -19,10 +19,6 @@ public class HttpRequest {
         return params;
     }
 
-    public int getResponseCode() {
-        return response.code();
-    }
-
     public String getResponseHeader(String name) {
         return response.header(name);
     }
