@@ -62,11 +62,6 @@ public class NetTask implements Callback.Cancelable, Runnable {
     }
 
     @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
     public void run() {
         if (cancelled) {
             post(() -> {

@@ -28,8 +28,6 @@ public interface Callback {
 
     interface Cancelable {
         void cancel();
-
-        boolean isCancelled();
     }
 
     /** Why a running request stopped. */
