@@ -10,11 +10,9 @@ import com.melvilia.task.sdk.net.request.RequestParams;
 
 public final class Network {
     private static final Network INSTANCE = new Network();
-    private static Context context; // kept for the library's users; OkHttp itself needs none
 
     public static final class Setup {
         public static void init(Context ctx) {
-            context = ctx.getApplicationContext();
         }
     }
 
