@@ -115,9 +115,7 @@ class RxHttpFormParam(url: String) : RxHttp<RxHttpFormParam>(url) {
     }
 }
 
-class Progress(val currentSize: Long, val totalSize: Long) {
-    val progress: Int get() = if (totalSize > 0) (currentSize * 100 / totalSize).toInt() else 0
-}
+class Progress(val currentSize: Long, val totalSize: Long)
 
 /** Upload progress is handed to [progress] in [coroutine]. */
 fun RxHttpFormParam.upload(coroutine: CoroutineScope, progress: suspend (Progress) -> Unit): RxHttpFormParam {
