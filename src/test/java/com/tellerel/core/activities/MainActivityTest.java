@@ -243,13 +243,27 @@ public class MainActivityTest {
         BannerViewPager<?> banner = activity.findViewById(R.id.bannerView);
         RecyclerView pages = (RecyclerView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0);
         pages.getChildAt(0).performClick();
-        assertEquals("101", shadowOf(activity).getNextStartedActivity().getStringExtra("gid"));
+        Intent refused = shadowOf(activity).getNextStartedActivity();
+        assertEquals("101", refused.getStringExtra("gid"));
+        // a game the server refuses: its message is shown
+        answers.put("game_top", "{\"code\":0,\"message\":\"游戏已下架\"}");
+        Robolectric.buildActivity(GameDetailActivity.class, refused).setup();
+        waitFor(() -> "游戏已下架".equals(ShadowToast.getTextOfLatestToast()));
 
         RecyclerView zone = ((ViewGroup) ((RecyclerView) activity.findViewById(R.id.revTui)).getChildAt(0)).findViewById(R.id.revHome);
         zone.getChildAt(1).performClick();
         Intent game = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), game.getComponent().getClassName());
         assertEquals("g-问道", game.getStringExtra("gid"));
+        // the game's page keeps it as the current game and shows the server's detail
+        answers.put("game_top", ok("{\"name\":\"问道\",\"point\":\"4.5\",\"summary\":\"回合制仙侠\",\"biaoqian\":[\"角色\",\"仙侠\"]}"));
+        GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, game).setup().get();
+        waitFor(() -> detail.binding.name.getText().length() > 0);
+        assertEquals("g-问道", SpConsts.INSTANCE.getGameId());
+        assertTrue(requests.stream().anyMatch(r -> "g-问道".equals(r.getRequestUrl().queryParameter("id"))));
+        assertEquals(List.of("角色", "仙侠", "回合制仙侠", "问道", "4.5"), texts(detail.binding.getRoot()));
+        assertEquals(4.5f, detail.binding.rbStar.getRating(), 0f);
+        assertEquals(View.GONE, detail.binding.bq3.getVisibility());
 
         ListView news = activity.findViewById(R.id.newsTitleView);
         news.performItemClick(news.getChildAt(0), 0, 0);
