@@ -229,6 +229,11 @@ public class MainActivityTest {
         RecordedRequest taskGet = requests.stream().filter(r -> "task_get".equals(r.getRequestUrl().queryParameter("ac")))
                 .findFirst().get();
         assertTrue(taskGet.getBody().readUtf8().contains("id=f1"));
+        // the task centre lists the server's daily tasks
+        answers.put("tasks", ok("{\"jichu\":[{\"title\":\"签到\",\"text\":\"得10积分\"},{\"title\":\"试玩\",\"text\":\"得20积分\"}]}"));
+        TaskEarnActivity tasks = Robolectric.buildActivity(TaskEarnActivity.class, task).setup().get();
+        waitFor(() -> texts(tasks.binding.recyclerView).size() == 4);
+        assertEquals(List.of("签到", "得10积分", "试玩", "得20积分"), texts(tasks.binding.recyclerView));
 
         // granted: the welfare list is loaded again
         answers.put("task_get", ok("\"\""));
