@@ -128,6 +128,16 @@ class AdaptersTest {
         assertEquals(BaseFragmentActivity::class.java.name, deal.component!!.className)
         assertEquals(9, deal.getIntExtra(FormKeys.typeKey, 0))
         assertEquals("d9", deal.getStringExtra(FormKeys.encodedKey))
+
+        // the deal's page loads that deal and shows it
+        answer("""{"code":1,"message":"","data":{"gname":"Game One","type":"角色","introduction":"lv 80 全服第一",
+            "sellerinfo":{"petname":"Seller","shiming":"已实名"}}}""")
+        val page = Robolectric.buildActivity(BaseFragmentActivity::class.java, deal).setup().get()
+        val shown = page.findViewById<View>(android.R.id.content)!!
+        waitUntil { texts(shown).contains("Game One") }
+        assertTrue(texts(shown).containsAll(listOf("Game One", "角色", "lv 80 全服第一", "Seller", "已实名")))
+        assertEquals(listOf("trade_info", "d9"), request().let { listOf(it["ac"], it["id"]) })
+        assertEquals(1, server.requestCount)
     }
 
     @Test
