@@ -2,10 +2,12 @@ package com.tellerel.core.api
 
 import android.os.Looper
 import com.rxlife.coroutine.RxLifeScope
+import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.beans.AboutInfo
 import com.tellerel.core.beans.AppConfig
 import com.tellerel.core.beans.Game
 import com.tellerel.core.beans.MeInfo
+import com.tellerel.core.beans.Pinglun
 import com.tellerel.core.beans.RecoverBean
 import com.tellerel.core.beans.UpdateAppBean
 import com.tellerel.core.callback.RequestCallback
@@ -319,6 +321,17 @@ class DataLayerTest {
         VideoRepository.unlikeVideo("c1") { liked = true }
         waitFor { liked.takeIf { it } }
         assertEquals(listOf("comment_zan", "u1"), request().let { listOf(it["ac"], it["uid"]) })
+
+        // a reply to a comment (type 1) opens that comment's page, which shows it
+        answer("""{"code":1,"message":"回复成功","data":""}""")
+        val from = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val comment = Pinglun(content = "很好玩", time = "2024-05-01", user_name = "小明", zan = "12")
+        GameInfoRepository.submitPinglun(from, "g1", null, null, "同意", "5", "c1", type = 1, pinglun = comment) {}
+        val opened = waitFor { shadowOf(from).nextStartedActivity }
+        assertEquals(CommentDetailActivity::class.java.name, opened.component!!.className)
+        val page = Robolectric.buildActivity(CommentDetailActivity::class.java, opened).setup().get().binding
+        assertEquals(listOf("小明", "很好玩", "2024-05-01", "12"),
+            listOf(page.tvName, page.tvContent, page.tvTime, page.tvDianzan).map { it.text.toString() })
     }
 
     @Test
