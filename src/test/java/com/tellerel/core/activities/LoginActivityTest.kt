@@ -2,6 +2,7 @@ package com.tellerel.core.activities
 
 import android.os.Looper
 import com.tellerel.core.api.AccountRepository
+import com.tellerel.core.api.waitFor
 import com.tellerel.core.callback.RequestCallback
 import com.tellerel.core.config.ApiConfig
 import com.tellerel.core.constants.SpConsts
@@ -41,17 +42,6 @@ class LoginActivityTest {
     }
 
     private fun answer(body: String) = server.enqueue(MockResponse().setBody(body))
-
-    /** Runs the main looper until [get] has an answer. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(5)
-        }
-        throw AssertionError("no answer")
-    }
 
     private fun query(): Map<String, String> {
         val url = server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!

@@ -34,6 +34,17 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
+/** Runs the main looper until [get] has an answer. */
+internal fun <T> waitFor(get: () -> T?): T {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        get()?.let { return it }
+        Thread.sleep(5)
+    }
+    throw AssertionError("no answer")
+}
+
 /** The repositories as the app calls them, against a local server set as ApiConfig.BASEURL. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -54,17 +65,6 @@ class DataLayerTest {
     }
 
     private fun answer(vararg bodies: String) = bodies.forEach { server.enqueue(MockResponse().setBody(it)) }
-
-    /** Runs the main looper until [get] has an answer. */
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(5)
-        }
-        throw AssertionError("no answer")
-    }
 
     /** The next request's parameters: query and form body. */
     private fun request(s: MockWebServer = server): Map<String, String> {

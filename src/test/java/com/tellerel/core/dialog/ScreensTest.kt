@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.tellerel.core.R
 import com.tellerel.core.activities.LoginActivity
+import com.tellerel.core.api.waitFor
 import com.tellerel.core.base.BaseBindingFragment
 import com.tellerel.core.beans.GameTaskBean
 import com.tellerel.core.binding.DialogPact2Binding
@@ -74,16 +75,6 @@ class ScreensTest {
 
     @After
     fun tearDown() = server.shutdown()
-
-    private fun <T> waitFor(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(5)
-        }
-        throw AssertionError("no answer")
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun shown(): Dialog = ShadowDialog.getLatestDialog()
