@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.tellerel.core.binding.FragmentDealProductDetailBinding
 import com.tellerel.core.constants.FormKeys
+import com.tellerel.core.utils.AppUtils
 import com.tellerel.core.viewmodel2.DealDetailViewModel
 
 /**
@@ -22,6 +23,9 @@ class BaseFragmentActivity : AppCompatActivity() {
             binding.lifecycleOwner = this
             // 绑定读取 vm.getDetail() 时即加载详情（loadDetail），不再另行加载
             binding.setDealProduct(vm)
+            binding.collect.setOnClickListener { vm.toggleFavorite() }
+            vm.getResult().observe(this) { AppUtils.toast(it) }
+            vm.getMessage().observe(this) { AppUtils.toast(it) }
         }
     }
 }

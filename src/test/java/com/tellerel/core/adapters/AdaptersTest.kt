@@ -131,13 +131,23 @@ class AdaptersTest {
 
         // the deal's page loads that deal and shows it
         answer("""{"code":1,"message":"","data":{"gname":"Game One","type":"角色","introduction":"lv 80 全服第一",
-            "sellerinfo":{"petname":"Seller","shiming":"已实名"}}}""")
+            "shoucang":1,"shoucang_id":"s5","sellerinfo":{"petname":"Seller","shiming":"已实名"}}}""")
         val page = Robolectric.buildActivity(BaseFragmentActivity::class.java, deal).setup().get()
         val shown = page.findViewById<View>(android.R.id.content)!!
         waitUntil { texts(shown).contains("Game One") }
         assertTrue(texts(shown).containsAll(listOf("Game One", "角色", "lv 80 全服第一", "Seller", "已实名")))
         assertEquals(listOf("trade_info", "d9"), request().let { listOf(it["ac"], it["id"]) })
         assertEquals(1, server.requestCount)
+
+        // its star cancels the favourite and says so; a deal the server refuses says why
+        answer("""{"code":1,"message":""}""")
+        page.findViewById<View>(R.id.collect)!!.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "取消成功" }
+        assertEquals(listOf("shoucang_del", "s5", "2"), request().let { listOf(it["ac"], it["id"], it["type"]) })
+        answer("""{"code":0,"message":"商品已下架"}""")
+        Robolectric.buildActivity(BaseFragmentActivity::class.java, deal.putExtra(FormKeys.encodedKey, "d0")).setup()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "商品已下架" }
+        assertEquals("d0", request()["id"])
     }
 
     @Test
