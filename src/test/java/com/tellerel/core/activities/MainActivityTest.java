@@ -169,11 +169,11 @@ public class MainActivityTest {
 
         // 网易/腾讯 in one list (a grid of three), the other zones in the other; a zone with no games is left out
         assertEquals(List.of("网易专区", "梦幻", "腾讯专区", "王者", "天涯"), texts(page.findViewById(R.id.revZhuan)));
-        assertEquals(List.of("H5专区", "消消乐"), texts(page.findViewById(R.id.revZhuanH5)));
+        assertEquals(List.of("H5专区", "消消乐", "折扣"), texts(page.findViewById(R.id.revZhuanH5)));
         RecyclerView zone = ((ViewGroup) ((RecyclerView) page.findViewById(R.id.revZhuan)).getChildAt(0)).findViewById(R.id.revHome);
         assertEquals(3, ((androidx.recyclerview.widget.GridLayoutManager) zone.getLayoutManager()).getSpanCount());
 
-        assertEquals(List.of("人气推荐", "征途", "问道", "新游首发", "机甲"), texts(page.findViewById(R.id.revTui)));
+        assertEquals(List.of("人气推荐", "征途", "折扣", "问道", "折扣", "新游首发", "机甲", "折扣"), texts(page.findViewById(R.id.revTui)));
     }
 
     @Test
@@ -266,7 +266,7 @@ public class MainActivityTest {
         waitFor(() -> detail.binding.name.getText().length() > 0);
         assertEquals("g-问道", SpConsts.INSTANCE.getGameId());
         assertTrue(requests.stream().anyMatch(r -> "g-问道".equals(r.getRequestUrl().queryParameter("id"))));
-        assertEquals(List.of("角色", "仙侠", "回合制仙侠", "问道", "4.5"), texts(detail.binding.getRoot()));
+        assertEquals(List.of("角色", "仙侠", "回合制仙侠", "下载", "问道", "4.5", "开始游戏"), texts(detail.binding.getRoot()));
         assertEquals(4.5f, detail.binding.rbStar.getRating(), 0f);
         assertEquals(View.GONE, detail.binding.bq3.getVisibility());
 

@@ -114,7 +114,7 @@ class AdaptersTest {
         val game = list.getChildAt(0)!!
         assertTrue(texts(game).containsAll(listOf("Game One", "120M | 角色 ", "取消收藏", "RPG", "3D")))
         assertEquals(View.GONE, game.findViewById<View>(R.id.desc)!!.visibility)
-        assertEquals(listOf("Gift Box", "300积分"), texts(list.getChildAt(1)!!).filter { it.isNotEmpty() })
+        assertEquals(listOf("取消收藏", "Gift Box", "300积分"), texts(list.getChildAt(1)!!).filter { it.isNotEmpty() })
         assertTrue(texts(list.getChildAt(2)!!).containsAll(listOf("上架时间: 2024-01-02", "Account", "lv 80", "¥12")))
 
         game.findViewById<View>(R.id.root)!!.performClick()
