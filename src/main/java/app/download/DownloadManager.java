@@ -289,7 +289,7 @@ public class DownloadManager {
             intent.putExtra("downloadUrl", task.getUrl());
             intent.putExtra("packageName", task.getPackageName());
             intent.putExtra("downloadStatus", task.getStatus());
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 100, intent,  PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, task.getUrl().hashCode(), intent,  PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
             RemoteViews notificationLayout = new RemoteViews(context.getPackageName(), R.layout.dy_notification_layout);
