@@ -459,7 +459,8 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
     public GameSdkApi openUserPage(Context context, String userId) {
         setUserId(userId);
         requestOaid(context, false);
-        WebViewActivity.h(context, "");
+        int engLang = PrefsUtil.getIntPref(context, "en", 1);
+        WebViewActivity.h(context, PrefixHelper.addPrefix("participates", engLang));
         return ApiFacade.getInstance();
     }
 
