@@ -37,7 +37,8 @@ class CollectionAdapter(val beans: ArrayList<Collection>) :
         CollectionRepository.cancelCollect(id, type, object : RequestCallback {
             override fun onCancel() {
                 Toast.makeText(context, "取消成功", Toast.LENGTH_SHORT).show()
-                beans.removeAt(position)
+                val index = beans.indexOfFirst { it.id == id && it.itemType == type }
+                if (index >= 0) beans.removeAt(index)
                 notifyDataSetChanged()
             }
 
