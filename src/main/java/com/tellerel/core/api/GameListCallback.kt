@@ -17,7 +17,7 @@ class GameListCallback(private val callback: RequestCallback) : Callback<Codes<G
     }
 
     override fun onResponse(call: Call<Codes<Game>>, response: Response<Codes<Game>>) {
-        val body = response.body() ?: return
+        val body = response.body() ?: run { callback.onError(response.message()); return }
         if (body.code == 1) callback.onPage(body.data, body.p, body.max_p)
         else callback.onError(body.message)
     }
