@@ -21,6 +21,8 @@ class GuestLoginCallback(private val callback: RequestCallback) :
     ) {
         if (response.body() != null) {
             callback.onBean(response.body() ?: GuestLogin())
+        } else {
+            callback.onError("HTTP ${response.code()} ${response.message()}")
         }
     }
 
