@@ -60,7 +60,7 @@ class HomeRepository : TypedListApi {
                 call: Call<Codes<MainNews>>,
                 response: Response<Codes<MainNews>>
             ) {
-                val body = response.body() ?: return
+                val body = response.body() ?: return listener.onError(response.message().ifEmpty { "获取失败" })
                 if (body.code == 1) listener.onPage(
                     body.data,
                     body.p,
