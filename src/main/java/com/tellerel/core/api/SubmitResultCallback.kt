@@ -24,6 +24,9 @@ class SubmitResultCallback(
             } else {
                 callback.invoke(false)
             }
+        } ?: run {
+            callback.invoke(false)
+            AppUtils.toast("提交失败，请重试")
         }
     }
 }
