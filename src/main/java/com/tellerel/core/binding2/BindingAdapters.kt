@@ -43,7 +43,7 @@ object BindingAdapters {
     @BindingAdapter(value = ["textSpan", "tagtext"])
     @JvmStatic
     fun setTextSpan(textView: TextView, text: String?, tagtext: String) {
-        val string = tagtext + text
+        val string = tagtext + (text ?: "")
         val spannable = SpannableString(string)
         spannable.setSpan(RelativeSizeSpan(1.7f), tagtext.length, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = spannable
