@@ -10,6 +10,7 @@ import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  *describe：扫一扫
@@ -28,7 +29,14 @@ class VerifyViewModel : BaseViewModel() {
                 .add("sign", AppUtils.digest(SpConsts.uid))
 
             val property = builder.toParser(CodeStringType())
-            val code = property.await()
+            val code = try {
+                property.await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppUtils.toast(e.message ?: e.toString())
+                return@launch
+            }
 
             if (code.code == 1) {
                 listener()
