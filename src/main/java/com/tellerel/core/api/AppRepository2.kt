@@ -44,6 +44,8 @@ object AppRepository2 :GameApi{
                         }else{
                             AppUtils.toast(body.message)
                         }
+                    } else {
+                        AppUtils.toast("提交失败，请重试")
                     }
                 }
 
@@ -229,6 +231,9 @@ object AppRepository2 :GameApi{
                     }else{
                         AppUtils.toast(res.message)
                     }
+                } else {
+                    AppUtils.toast("每日答题获取失败，请重试")
+                    listener.invoke(null)
                 }
             }
 
@@ -301,6 +306,9 @@ object AppRepository2 :GameApi{
                         } else {
                             listener.invoke(false)
                         }
+                    } ?: run {
+                        AppUtils.toast("提交失败，请重试")
+                        listener.invoke(false)
                     }
                 }
 

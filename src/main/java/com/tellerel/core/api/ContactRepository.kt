@@ -25,6 +25,7 @@ class ContactRepository : SimpleApi {
                         }
                     }else listener.onError("查询失败")
                 }
+                if (response.body() == null) listener.onError("查询失败")
             }
         })
     }

@@ -21,6 +21,9 @@ class RecoverBeanCallback(
             if (code != "1") {
                 AppUtils.toast(message)
             }
+        } ?: run {
+            callback.invoke(null)
+            AppUtils.toast("请求失败，请重试")
         }
     }
 }

@@ -22,6 +22,6 @@ class RecoverQueryCallback(
             } else {
                 AppUtils.toast(message)
             }
-        }
+        } ?: AppUtils.toast("查询失败，请重试")
     }
 }

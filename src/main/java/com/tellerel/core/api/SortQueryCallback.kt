@@ -17,7 +17,7 @@ class SortQueryCallback(private val callback: RequestCallback) : Callback<Codes<
     }
 
     override fun onResponse(call: Call<Codes<Sort>>, response: Response<Codes<Sort>>) {
-        val body = response.body() ?: return
+        val body = response.body() ?: run { callback.onError(response.message()); return }
         if (body.code == 1) callback.onBean(body.data) else callback.onError(body.message)
     }
 }

@@ -22,6 +22,9 @@ class ToastStringCallback(private val callback: (String) -> Unit) : Callback<Cod
                 Toast.makeText(MyApplication.instance, it.message, Toast.LENGTH_SHORT).show()
             }
         }
+        if (response.body() == null) {
+            Toast.makeText(MyApplication.instance, response.message(), Toast.LENGTH_SHORT).show()
+        }
     }
 
 }

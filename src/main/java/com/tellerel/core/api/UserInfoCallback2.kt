@@ -20,6 +20,6 @@ class UserInfoCallback2(private val callback: RequestCallback) :
             } else {
                 callback.onError(it.message)
             }
-        }
+        } ?: callback.onError(response.message())
     }
 }
