@@ -195,6 +195,8 @@ public class ApiFacadeTest {
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         api.stop(activity, "u1");
         assertEquals(host + "participates", nextActivity().getStringExtra("url"));
+        api.attach(activity, "u1");
+        assertEquals(host + "participates", nextActivity().getStringExtra("url"));
         api.setChannelName("https://detail.example/task?id=5").bindAccount(activity, "u1", "t5");
         assertEquals("https://detail.example/task?id=5&isHideTitle=1", nextActivity().getStringExtra("url"));
     }

@@ -203,6 +203,14 @@ public class DownloadManagerTest {
         assertEquals(List.of("start", "failure 404 Client Error"), failed.events);
         assertEquals("下载失败，点击重试", statusText(notification()));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // a second task's notification leaves the first one's tap on the first task
+        server.enqueue(new MockResponse().setResponseCode(404));
+        Events third = new Events();
+        ApiFacade.getInstance().download(app, "com.example.third", server.url("/gone.apk").toString(), third);
+        await(third::ended);
+        Notification other = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals(server.url("/missing.apk").toString(), shadowOf(other.contentIntent).getSavedIntent().getStringExtra("downloadUrl"));
     }
 
     @Test

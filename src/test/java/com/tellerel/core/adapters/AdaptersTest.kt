@@ -169,6 +169,12 @@ class AdaptersTest {
         assertEquals(listOf("c1", "c3"), beans.map { it.id })
         assertEquals(2, list.childCount)
         assertTrue(texts(list.getChildAt(1)!!).contains("Account"))
+
+        // two cancels in flight each remove their own row
+        answer("""{"code":1,"message":"ok"}""", """{"code":1,"message":"ok"}""")
+        list.getChildAt(0)!!.findViewById<View>(R.id.start)!!.performClick()
+        list.getChildAt(1)!!.findViewById<View>(R.id.start)!!.performClick()
+        waitUntil { beans.isEmpty() }
     }
 
     @Test
@@ -324,6 +330,12 @@ class AdaptersTest {
 
         vm.verifyToken("qr-2") { confirmed++ }
         waitUntil { ShadowToast.getTextOfLatestToast() == "二维码已过期" }
+        assertEquals(1, confirmed)
+
+        // a reply that does not parse is told, not thrown
+        answer("<html>")
+        vm.verifyToken("qr-3") { confirmed++ }
+        waitUntil { ShadowToast.shownToastCount() == 2 }
         assertEquals(1, confirmed)
     }
 }

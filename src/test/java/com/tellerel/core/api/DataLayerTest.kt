@@ -387,6 +387,12 @@ class DataLayerTest {
         assertFalse(waitFor { me }.user.hasLogin)
         assertEquals("", SpConsts.token)
 
+        // an HTTP error status (no body): onError too
+        server.enqueue(MockResponse().setResponseCode(500))
+        val games = Recorder()
+        GameInfoRepository.fetchByType(1, 1, games)
+        assertEquals("Server Error", waitFor { games.error })
+
         // network failure (nothing listens at the base URL): onError, or false for the coroutine calls
         val closed = MockWebServer()
         closed.start()
