@@ -120,7 +120,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
     public void openHome(Context context) {
         int engLang = PrefsUtil.getIntPref(context, "en", 1);
         String url = PrefixHelper.addPrefix("home", engLang);
-        WebViewActivity.h(context, url);
+        WebViewActivity.start(context, url);
     }
 
     public void setTaskId(Context context, String id) {
@@ -160,7 +160,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
             }
         }
         String url = PrefixHelper.addPrefix(encodedId, engLang);
-        WebViewActivity.i(context, url, isH5Ad);
+        WebViewActivity.start(context, url, isH5Ad);
     }
 
     public void requestOaid(Context context, boolean forceReget) {
@@ -425,7 +425,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
 
     @Override
     public void openWebPage(Context context, String id) {
-        WebViewActivity.h(context, id);
+        WebViewActivity.start(context, id);
     }
 
     @Override
@@ -452,7 +452,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
         PrefsUtil.putIntPref(context, "task_type", taskType);
         int engLang = PrefsUtil.getIntPref(context, "en", 1);
         String url = PrefixHelper.addPrefix("home", engLang);
-        WebViewActivity.h(context, url);
+        WebViewActivity.start(context, url);
     }
 
     @Override
@@ -460,7 +460,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
         setUserId(userId);
         requestOaid(context, false);
         int engLang = PrefsUtil.getIntPref(context, "en", 1);
-        WebViewActivity.h(context, PrefixHelper.addPrefix("participates", engLang));
+        WebViewActivity.start(context, PrefixHelper.addPrefix("participates", engLang));
         return ApiFacade.getInstance();
     }
 
@@ -519,7 +519,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
         PrefsUtil.putIntPref(context, "task_type", taskType);
         int engLang = PrefsUtil.getIntPref(context, "en", 1);
         String url = PrefixHelper.addPrefix("home", engLang);
-        WebViewActivity.h(context, url);
+        WebViewActivity.start(context, url);
     }
 
     @Override
@@ -537,7 +537,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
         requestOaid(context, false);
         int engLang = PrefsUtil.getIntPref(context, "en", 1);
         String url = PrefixHelper.addPrefix("participates", engLang);
-        WebViewActivity.h(context, url);
+        WebViewActivity.start(context, url);
     }
 
     @Override
@@ -766,7 +766,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
                     playParams.gameName = gameName;
                     playParams.packageUrl = packageUrl;
                     playParams.sign = sign;
-                    PlayGameActivity.f(activity, playParams);
+                    PlayGameActivity.start(activity, playParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                     openTask(activity, userId, taskId);

@@ -19,7 +19,7 @@ public class PlayGameActivity extends Activity {
     public WebView webView;
     private long shownAt;
 
-    public static void f(Activity activity, PlayParams params) {
+    public static void start(Activity activity, PlayParams params) {
         Intent intent = new Intent(activity, PlayGameActivity.class);
         intent.putExtra("params", params);
         activity.startActivity(intent);

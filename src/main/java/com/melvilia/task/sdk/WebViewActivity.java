@@ -16,11 +16,11 @@ import app.zalrevan.util.ParamUtil;
 public class WebViewActivity extends Activity {
     public WebView webView;
 
-    public static void h(Context context, String url) {
-        i(context, url, false);
+    public static void start(Context context, String url) {
+        start(context, url, false);
     }
 
-    public static void i(Context context, String url, boolean isH5Ad) {
+    public static void start(Context context, String url, boolean isH5Ad) {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("isH5Ad", isH5Ad);
