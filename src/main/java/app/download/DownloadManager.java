@@ -83,7 +83,7 @@ public class DownloadManager {
 
         // 如果应用已安装
         if (AppInstallChecker.isInstalled(context, task.getPackageName())) {
-            uninstallApk(context, task.getPackageName());
+            openApp(context, task.getPackageName());
             callback.onSuccess(new File(localPath));
             return;
         }
@@ -142,11 +142,11 @@ public class DownloadManager {
     }
 
     /**
-     * 卸载
+     * 打开已安装的应用
      */
-    public boolean uninstallApk(Context context, String pkgName) {
+    public boolean openApp(Context context, String pkgName) {
         getInstance().deleteApk(context, pkgName);
-        return AppInstallChecker.uninstallPackage(context, pkgName);
+        return AppInstallChecker.launchApp(context, pkgName);
     }
 
     public void deleteApk(Context context, String pkgName) {

@@ -53,7 +53,7 @@ public class AppInstallChecker {
     }
 
     // 打开已安装的应用
-    public static boolean uninstallPackage(Context context, String packageName) {
+    public static boolean launchApp(Context context, String packageName) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent == null) {
             return false;
@@ -64,7 +64,7 @@ public class AppInstallChecker {
     }
 
     public static boolean openApp(Activity activity, String packageName) {
-        return uninstallPackage(activity, packageName);
+        return launchApp(activity, packageName);
     }
 
     public static String formatSize(long size) {

@@ -630,7 +630,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
             return;
         }
         ToastUtil.showToast(context, "即将打开应用...");
-        boolean isOpen = DownloadManager.getInstance().uninstallApk(context, packageName);
+        boolean isOpen = DownloadManager.getInstance().openApp(context, packageName);
         if (!isOpen) {
             ToastUtil.showToast(context, "该应用不存在！请稍后再试");
         }

@@ -20,7 +20,7 @@ public class DReceiver extends BroadcastReceiver {
         int status = intent.getIntExtra("downloadStatus", 0);
         DownloadManager manager = DownloadManager.getInstance();
         if (AppInstallChecker.isInstalled(context, task.getPackageName())) {
-            manager.uninstallApk(context, task.getPackageName());
+            manager.openApp(context, task.getPackageName());
         } else if (status == TaskInfo.STATUS_DOWNLOAD_FINISHED) {
             manager.installApk(context, manager.getApkPath(context, task), task.getPackageName());
         } else if (status == TaskInfo.STATUS_DOWNLOAD_ERROR || status == TaskInfo.STATUS_STOP) {
