@@ -330,7 +330,6 @@ object GameInfoRepository : ListApi {
                     }
                     .onFailure {
                         listener(false)
-                        "getPingLun: " + it.localizedMessage
                     }
         }
     }
@@ -359,7 +358,6 @@ object GameInfoRepository : ListApi {
                     }
                     .onFailure {
                         listener(null)
-                        "getPingLun: " + it.localizedMessage
                     }
         }
     }

@@ -31,7 +31,6 @@ object HomeApi {
                 .add("member_id", SpConsts.sub)
                 .toClass<Code<String>>()
                 .await()
-            code.toString()
             listener(code.code == 1)
         }
     }

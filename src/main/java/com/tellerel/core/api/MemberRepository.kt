@@ -51,7 +51,6 @@ object MemberRepository {
                 .add("member_id", SpConsts.sub)
                 .toParser(object : SimpleParser<Codes<CouponGame>>() {})
                 .await()
-            codes.toString()
             if (codes.code == 1) {
                 listener(codes.p, codes.max_p, codes.data)
             } else {

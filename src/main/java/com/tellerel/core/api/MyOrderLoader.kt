@@ -24,7 +24,6 @@ class MyOrderLoader(
                 .add("sign", AppUtils.digest(SpConsts.uid))
                 .add("p",p)
                 .add("member_id", SpConsts.sub).toParser(MyOrderTypeToken())).await().apply {
-            toString()
             if (code == 1) {
                 callback(this.p, max_p, this.data)
             } else {

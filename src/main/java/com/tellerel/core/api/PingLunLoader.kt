@@ -18,6 +18,5 @@ suspend fun PingLunLoader(callback: (ArrayList<Pinglun>?) -> Unit) {
 
         action.awaitResult(handler).onFailure {
             callback(null)
-            "getPingLun: ${it.localizedMessage}"
         }
     }

@@ -20,6 +20,5 @@ import rxhttp.wrapper.param.RxHttp
 
         action.awaitResult(handler).onFailure {
             callback(false)
-            "getPingLun: ${it.localizedMessage}"
         }
     }

@@ -15,7 +15,6 @@ class RecoverQueryCallback(
     }
 
     override fun onResponse(call: Call<RecoverBean>, response: Response<RecoverBean>) {
-        "onResponse: ${response.body()?.data}"
         response.body()?.apply {
             if (code == "1") {
                 callback.invoke(this)

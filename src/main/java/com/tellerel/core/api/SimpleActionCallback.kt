@@ -8,7 +8,6 @@ import retrofit2.Response
 
 class SimpleActionCallback(private val callback: RequestCallback):Callback<Code<String>> {
     override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-        t.toString()
         callback.onError(t.toString())
     }
 

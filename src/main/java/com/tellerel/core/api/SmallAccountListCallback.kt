@@ -9,7 +9,6 @@ import retrofit2.Response
 
 class SmallAccountListCallback(private val callback: RequestCallback):Callback<Codes<Small>> {
     override fun onFailure(call: Call<Codes<Small>>, t: Throwable) {
-        t.toString()
         callback.onError(t.toString())
     }
 

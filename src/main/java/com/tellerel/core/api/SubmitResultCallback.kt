@@ -16,7 +16,6 @@ class SubmitResultCallback(
     }
 
     override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
-        "onResponse: ${response.body()?.data}"
         response.body()?.apply {
             AppUtils.toast(message)
             if (code == 1) {

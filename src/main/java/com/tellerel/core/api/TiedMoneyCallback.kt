@@ -9,7 +9,6 @@ import retrofit2.Response
 
 class TiedMoneyCallback(private val callback: RequestCallback):Callback<Codes<TiedMoney>> {
     override fun onFailure(call: Call<Codes<TiedMoney>>, t: Throwable) {
-        t.toString()
         callback.onError(t.toString())
     }
 
