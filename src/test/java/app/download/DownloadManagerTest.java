@@ -131,7 +131,7 @@ public class DownloadManagerTest {
     }
 
     private Notification notification() {
-        List<Notification> all = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications();
+        List<Notification> all = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
@@ -209,7 +209,7 @@ public class DownloadManagerTest {
         Events third = new Events();
         ApiFacade.getInstance().download(app, "com.example.third", server.url("/gone.apk").toString(), third);
         await(third::ended);
-        Notification other = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getNotification(1);
+        Notification other = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals(server.url("/missing.apk").toString(), shadowOf(other.contentIntent).getSavedIntent().getStringExtra("downloadUrl"));
     }
 
