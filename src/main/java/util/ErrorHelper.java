@@ -21,7 +21,7 @@ public class ErrorHelper {
         }
 
         if (ex instanceof RequestException) {
-            return ((RequestException) ex).getMessage();
+            return ex.getMessage();
         }
 
         return ex.getMessage();

@@ -26,8 +26,7 @@ public final class ApiFacade implements GameSdkApi {
 
     @Override
     public String getSdkVersion() {
-        GameTaskSdk.getInstance().getSdkVersion();
-        return "3.5.6";
+        return GameTaskSdk.getInstance().getSdkVersion();
     }
 
     @Override

@@ -74,14 +74,10 @@ public class TaskApi {
         RequestHelper.sendRequest(url, params, new ResultCallback() {
             @Override
             public void onResult(String result) {
-                String msg = "upload count time onSuccess = " + result;
-
             }
 
             @Override
             public void onFailure(String code, String error) {
-                String msg = "upload count time onFailure = " + error;
-
             }
         });
     }

@@ -93,8 +93,7 @@ public class TaskInfo {
     public static TaskInfo fromJson(String jsonStr) {
         try {
             JSONObject json = new JSONObject(jsonStr);
-            TaskInfo taskInfo = TaskInfo.create(json.optString("package_url"), json.optString("package_name"));
-            return taskInfo;
+            return TaskInfo.create(json.optString("package_url"), json.optString("package_name"));
         } catch (Exception e) {
             e.printStackTrace();
             return null;

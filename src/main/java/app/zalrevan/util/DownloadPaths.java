@@ -26,7 +26,6 @@ public class DownloadPaths {
                 downloadPath = context.getFilesDir().getAbsolutePath() + "/";
             }
         }
-        String msg = "download_file_path = " + downloadPath;
         ensureDirExists(downloadPath);
         return downloadPath;
     }

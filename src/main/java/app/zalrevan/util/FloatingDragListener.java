@@ -118,7 +118,6 @@ public class FloatingDragListener implements View.OnTouchListener {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int dx = (Integer) animation.getAnimatedValue();
-                String exx = "xxxxxxx = " + dx;
                 v.setX(dx);
             }
         });

@@ -23,7 +23,6 @@ public class ClickIdHeaderUpdater implements h_2 {
         try {
             if (header != null && TextUtils.isEmpty(header.optString(CLICK_ID_JSON_KEY))) {
                 header.put(CLICK_ID_JSON_KEY, clickId);
-                String LOG_TAG = "updateHeader: " + clickId;
             }
         } catch (Throwable ignored) {
         }

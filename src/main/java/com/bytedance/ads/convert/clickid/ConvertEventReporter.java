@@ -54,10 +54,9 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
             os.write(json.toString().getBytes());
             os.close();
 
-            String LOG_TAG = "post: response: " + connection.getResponseCode();
+            connection.getResponseCode();
         } catch (Exception e) {
             e.printStackTrace();
-            String LOG_TAG = "request error" + e.getMessage();
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -198,7 +197,6 @@ public class ConvertEventReporter implements j_2, com.bytedance.applog.e_2 {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                String LOG_TAG = "create request params failed" + e.getMessage();
             }
         }
     }

@@ -31,9 +31,9 @@ public class ConfirmDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dy_dialog_alert_layout);
-        messageView = (TextView) findViewById(R.id.dy_message_tv);
-        confirmButton = (TextView) findViewById(R.id.dy_confirm_tv);
-        cancelButton = (TextView) findViewById(R.id.dy_cancel_tv);
+        messageView = findViewById(R.id.dy_message_tv);
+        confirmButton = findViewById(R.id.dy_confirm_tv);
+        cancelButton = findViewById(R.id.dy_cancel_tv);
 
         if (!TextUtils.isEmpty(Builder.getConfirmText(builder))) {
             confirmButton.setVisibility(View.VISIBLE);

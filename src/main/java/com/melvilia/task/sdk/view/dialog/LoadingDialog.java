@@ -25,8 +25,8 @@ public class LoadingDialog extends Dialog {
     }
 
     private void setupViews() {
-        progressBar = (ProgressBar) findViewById(R.id.dy_pbLarge);
-        messageView = (TextView) findViewById(R.id.dy_message_tv);
+        progressBar = findViewById(R.id.dy_pbLarge);
+        messageView = findViewById(R.id.dy_message_tv);
         try {
             progressBar.getIndeterminateDrawable().setColorFilter(getContext().getResources().getColor(android.R.color.white), PorterDuff.Mode.MULTIPLY);
         } catch (Exception e) {
