@@ -31,7 +31,7 @@ public interface GameSdkApi {
     ads.sdk.GameSdkApi setExtraParams(Map<String, String> params);
     TaskFragment createTaskFragment(int adType);
     ads.sdk.GameSdkApi setOaidFlag(boolean oaidFlag);
-    void openWebPage(Context context, String id);
+    void openWebPage(Context context, String url);
     ads.sdk.GameSdkApi setDetailHost(String detailHost);
     void startTaskByUser(Context context, String userId, int taskType);
     ads.sdk.GameSdkApi openUserPage(Context context, String userId);

@@ -15,7 +15,7 @@ public abstract class ResultCallback implements Callback.ResultListener {
     }
 
     @Override
-    public void onError(Throwable ex, boolean isPauseDownload) {
+    public void onError(Throwable ex, boolean isOnCallback) {
         onFailure(ErrorHelper.getCode(ex), ErrorHelper.getErrorMessage(ex));
     }
 

@@ -7,7 +7,7 @@ public interface DownloadCallback {
 
     void onComplete(File targetFile);
 
-    void onProgress(int writeBytes, long doneBytes, long curSpeed, long totalSpeed);
+    void onProgress(int progress, long speed, long currentLength, long totalLength);
 
     void onFailure(String errorCode, String errorMsg);
 }

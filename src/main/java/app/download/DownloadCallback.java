@@ -19,7 +19,7 @@ public abstract class DownloadCallback implements Callback.CommonCallback<File>,
     }
 
     @Override
-    public void onStop(Callback.StopEvent isStopped) {
+    public void onStop(Callback.StopEvent event) {
 
     }
 

@@ -191,7 +191,6 @@ public class DownloadManager {
 
         @Override
         public void onLoading(long total, long current, boolean isDownloading) {
-            String msg = "download onLoading = " + current;
             if (lastTime == 0) {
                 lastTime = System.currentTimeMillis();
                 lastBytes = current;
@@ -249,10 +248,10 @@ public class DownloadManager {
 
 
         @Override
-        public void onStop(Callback.StopEvent isStopped) {
+        public void onStop(Callback.StopEvent event) {
             DownloadCallback callback = getCallback(task);
             if (callback != null) {
-                callback.onStop(isStopped);
+                callback.onStop(event);
             }
 
             // 更新下载状态
@@ -264,7 +263,6 @@ public class DownloadManager {
 
         @Override
         public void onFailure(String code, String error) {
-            String msg = "download onLoading = " + error + code;
 
             DownloadCallback callback = getCallback(task);
             if (callback != null) {

@@ -10,12 +10,12 @@ public class LocationRedirectHandler implements RedirectHandler {
     @Override
     public RequestParams handleRedirect(HttpRequest response) {
         final RequestParams request = response.getParams();
-        String Location = response.getResponseHeader("Location");
-        if (TextUtils.isEmpty(Location)) {
-            Location = response.getResponseHeader("location");
+        String location = response.getResponseHeader("Location");
+        if (TextUtils.isEmpty(location)) {
+            location = response.getResponseHeader("location");
         }
-        if (!TextUtils.isEmpty(Location)) {
-            request.setUri(Location);
+        if (!TextUtils.isEmpty(location)) {
+            request.setUri(location);
         }
         return request;
     }

@@ -218,21 +218,21 @@ public class WebDialog extends BaseDialog {
         /**
          * 下载app
          *
-         * @param url 下载任务数据
+         * @param json 下载任务数据
          */
         @JavascriptInterface
-        public void download(final String url) {
+        public void download(final String json) {
             WebDialog.this.getHostActivity(WebDialog.this).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final TaskInfo taskInfo = TaskInfo.fromJson(url);
+                    final TaskInfo taskInfo = TaskInfo.fromJson(json);
                     if (taskInfo == null) {
                         ToastUtil.showToast(WebDialog.this.getContext(), "");
                         return;
                     }
                     DownloadManager.getInstance().startDownload(WebDialog.this.getContext(), taskInfo, new DownloadCallback() {
                         @Override
-                        public void onProgress(int progress, long lastByte, long totalLength, long speed) {
+                        public void onProgress(int progress, long speed, long currentLength, long totalLength) {
                             String s = String.format("onProgress('%s', %d)", taskInfo.getUrl(), progress);
                             runJs(s);
                         }

@@ -113,11 +113,11 @@ public class DownloadManagerTest {
         }
 
         @Override
-        public void onProgress(int writeBytes, long doneBytes, long curSpeed, long totalSpeed) {
+        public void onProgress(int progress, long speed, long currentLength, long totalLength) {
             if (lastPercent == -1) {
                 events.add("progress");
             }
-            lastPercent = writeBytes;
+            lastPercent = progress;
         }
 
         @Override

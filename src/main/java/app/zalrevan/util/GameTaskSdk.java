@@ -148,18 +148,18 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
         PrefsUtil.putStringPref(context, "user_id", userId);
         PrefsUtil.putStringPref(context, "task_id", id);
         int engLang = PrefsUtil.getIntPref(context, "en", 1);
-        String encodedId = "";
+        String path = "";
         if (TextUtils.isEmpty(detailHost)) {
-            encodedId = String.format("tasks/%s", id);
+            path = String.format("tasks/%s", id);
         } else {
-            encodedId = detailHost;
-            if (encodedId.contains("?")) {
-                encodedId += "&isHideTitle=1";
+            path = detailHost;
+            if (path.contains("?")) {
+                path += "&isHideTitle=1";
             } else {
-                encodedId += "?isHideTitle=1";
+                path += "?isHideTitle=1";
             }
         }
-        String url = PrefixHelper.addPrefix(encodedId, engLang);
+        String url = PrefixHelper.addPrefix(path, engLang);
         WebViewActivity.start(context, url, isH5Ad);
     }
 
@@ -179,7 +179,6 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
             OaidHelper.getOaid(context, new OaidCallback() {
                 @Override
                 public void onSuccess(String oaid) {
-                    String msg = "oaid third = " + oaid;
                     if (TextUtils.isEmpty(oaid)) {
                         return;
                     }
@@ -424,8 +423,8 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
     }
 
     @Override
-    public void openWebPage(Context context, String id) {
-        WebViewActivity.start(context, id);
+    public void openWebPage(Context context, String url) {
+        WebViewActivity.start(context, url);
     }
 
     @Override
@@ -597,9 +596,9 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
             }
 
             @Override
-            public void onProgress(int percent, long currentSize, long downloadedSize, long totalSize) {
+            public void onProgress(int progress, long speed, long currentLength, long totalLength) {
                 if (callback != null) {
-                    callback.onProgress(percent, currentSize, downloadedSize, totalSize);
+                    callback.onProgress(progress, speed, currentLength, totalLength);
                 }
             }
 
@@ -611,7 +610,7 @@ public final class GameTaskSdk implements sdk.GameSdkApi {
             }
 
             @Override
-            public void onStop(Callback.StopEvent handle) {
+            public void onStop(Callback.StopEvent event) {
             }
 
             @Override
