@@ -14,30 +14,26 @@ import com.tellerel.core.utils.AppUtils
 object AccountRepository : AccountApi {
     override fun checkAvailable(value: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().checkAvailable("/?ct=app&ac=check_available", sConfig.uid, p, sign, value, sConfig.sub).enqueue(SimpleActionCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().checkAvailable("/?ct=app&ac=check_available", SpConsts.uid, p, sign, value, SpConsts.sub).enqueue(SimpleActionCallback(listener))
     }
 
     override fun loginByUserName(name: String, password: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().login("/?ct=app&ac=login", sConfig.uid, p, sign, name, password, sConfig.sub).enqueue(LoginCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().login("/?ct=app&ac=login", SpConsts.uid, p, sign, name, password, SpConsts.sub).enqueue(LoginCallback(listener))
     }
 
     override fun loginByPhone(phone: String, code: String, sessionid: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().mobileLogin("/?ct=app&ac=mobile_login", sConfig.uid, p, sign, phone, code, sessionid, sConfig.sub).enqueue(LoginCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().mobileLogin("/?ct=app&ac=mobile_login", SpConsts.uid, p, sign, phone, code, sessionid, SpConsts.sub).enqueue(LoginCallback(listener))
     }
 
     override fun verifyPhoneCode(phone: String, code: Int, sessionid: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().checkMobileCode("/?ct=app&ac=check_mobile_code", sConfig.uid, p, sign, phone, code, sessionid, sConfig.sub).enqueue(FetchStringCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().checkMobileCode("/?ct=app&ac=check_mobile_code", SpConsts.uid, p, sign, phone, code, sessionid, SpConsts.sub).enqueue(FetchStringCallback(listener))
     }
 
     override fun sendPhoneCode(phone: String, listener: RequestCallback) {
@@ -46,37 +42,32 @@ object AccountRepository : AccountApi {
 
     override fun logout(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().logout("/?ct=app&ac=logout", sConfig.uid, p, sign, sConfig.sub).enqueue(SimpleActionCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().logout("/?ct=app&ac=logout", SpConsts.uid, p, sign, SpConsts.sub).enqueue(SimpleActionCallback(listener))
     }
 
     override fun checkValue(value: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().checkValue("/?ct=app&ac=check_value", sConfig.uid, p, sign, value, sConfig.sub).enqueue(ToastStringCallback { listener.onBean(it) })
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().checkValue("/?ct=app&ac=check_value", SpConsts.uid, p, sign, value, SpConsts.sub).enqueue(ToastStringCallback { listener.onBean(it) })
     }
 
     override fun changePassword(oldPassword: String, password: String, rePassword: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().editPassword("/?ct=app&ac=edit_password", sConfig.uid, p, sign, oldPassword, password, rePassword, sConfig.sub).enqueue(ModifyInfoCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().editPassword("/?ct=app&ac=edit_password", SpConsts.uid, p, sign, oldPassword, password, rePassword, SpConsts.sub).enqueue(ModifyInfoCallback(listener))
     }
 
     override fun fetchAccountList(type: Int, p: Int, listener: RequestCallback) {
         val t = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + t + "YOUR_SIGN_SALT")
-        AppUtils.api().smallList("/?ct=app&ac=small_list", sConfig.uid, t, sign, type, p, sConfig.sub).enqueue(SmallAccountListCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + t + "YOUR_SIGN_SALT")
+        AppUtils.api().smallList("/?ct=app&ac=small_list", SpConsts.uid, t, sign, type, p, SpConsts.sub).enqueue(SmallAccountListCallback(listener))
     }
 
     override fun loginByOpenId(openid: String, type: String, listener: (Boolean) -> Unit) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().openidLogin("/?ct=app&ac=openid_login", sConfig.uid, p, sign, openid, type, sConfig.sub).enqueue(LoginCallback(object : RequestCallback {
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().openidLogin("/?ct=app&ac=openid_login", SpConsts.uid, p, sign, openid, type, SpConsts.sub).enqueue(LoginCallback(object : RequestCallback {
             override fun onCancel() {
                 listener.invoke(true)
             }
@@ -90,23 +81,20 @@ object AccountRepository : AccountApi {
 
     override fun verifyEmailCode(email: String, code: Int, sessionid: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().checkEmailCode("/?ct=app&ac=check_email_code", sConfig.uid, p, sign, email, code, sessionid, sConfig.sub).enqueue(FetchStringRetryCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().checkEmailCode("/?ct=app&ac=check_email_code", SpConsts.uid, p, sign, email, code, sessionid, SpConsts.sub).enqueue(FetchStringRetryCallback(listener))
     }
 
     override fun removeSmallAccount(smallId: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().smallDelete("/?ct=app&ac=small_del", sConfig.uid, p, sign, smallId, sConfig.sub).enqueue(UnbindRetryCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().smallDelete("/?ct=app&ac=small_del", SpConsts.uid, p, sign, smallId, SpConsts.sub).enqueue(UnbindRetryCallback(listener))
     }
 
     override fun refreshToken(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().refreshToken("/?ct=app&ac=refresh_token", sConfig.uid, p, sign, sConfig.sub).enqueue(LoginCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().refreshToken("/?ct=app&ac=refresh_token", SpConsts.uid, p, sign, SpConsts.sub).enqueue(LoginCallback(listener))
     }
 
     override fun fetchSmallAccounts(listener: (ArrayList<SmallAccountGame>) -> Unit) {
@@ -115,67 +103,58 @@ object AccountRepository : AccountApi {
 
     override fun registerByName(userName: String, password: String, member: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().register("/?ct=app&ac=register", sConfig.uid, p, sign, userName, password, member, sConfig.sub).enqueue(LoginCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().register("/?ct=app&ac=register", SpConsts.uid, p, sign, userName, password, member, SpConsts.sub).enqueue(LoginCallback(listener))
     }
 
     override fun bindAccount(id: String, type: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().bind("/?ct=app&ac=bind", sConfig.uid, p, sign, id, type, sConfig.sub).enqueue(BindAccountCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().bind("/?ct=app&ac=bind", SpConsts.uid, p, sign, id, type, SpConsts.sub).enqueue(BindAccountCallback(listener))
     }
 
     override fun fetchSmallAccount(id: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().smallAccount("/?ct=app&ac=small_account", sConfig.uid, p, sign, id, sConfig.sub).enqueue(SmallAccountListCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().smallAccount("/?ct=app&ac=small_account", SpConsts.uid, p, sign, id, SpConsts.sub).enqueue(SmallAccountListCallback(listener))
     }
 
     override fun updateField(value: String, id: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().editInfo("/?ct=app&ac=edit_info", sConfig.uid, p, sign, value, id, sConfig.sub).enqueue(UserInfoCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().editInfo("/?ct=app&ac=edit_info", SpConsts.uid, p, sign, value, id, SpConsts.sub).enqueue(UserInfoCallback(listener))
     }
 
     override fun sendSmsCode(phone: String, type: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().sendSms("/?ct=app&ac=send_sms", sConfig.uid, p, sign, phone, type, sConfig.sub).enqueue(VerifyCodeCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().sendSms("/?ct=app&ac=send_sms", SpConsts.uid, p, sign, phone, type, SpConsts.sub).enqueue(VerifyCodeCallback(listener))
     }
 
     // 游客登录，以设备 id 识别
     override fun initSession(context: Context, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
         val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-        AppUtils.api().guest("/?ct=app&ac=guest", sConfig.uid, p, sign, deviceId, AppUtils.deviceInfo(), sConfig.sub).enqueue(GuestLoginCallback(listener))
+        AppUtils.api().guest("/?ct=app&ac=guest", SpConsts.uid, p, sign, deviceId, AppUtils.deviceInfo(), SpConsts.sub).enqueue(GuestLoginCallback(listener))
     }
 
     override fun fetchRecords(type: Int, p: Int, listener: RequestCallback) {
         val t = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + t + "YOUR_SIGN_SALT")
-        AppUtils.api().tiedMoney("/?ct=app&ac=tied_money", sConfig.uid, t, sign, type, p, sConfig.sub).enqueue(TiedMoneyCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + t + "YOUR_SIGN_SALT")
+        AppUtils.api().tiedMoney("/?ct=app&ac=tied_money", SpConsts.uid, t, sign, type, p, SpConsts.sub).enqueue(TiedMoneyCallback(listener))
     }
 
     override fun resetPassword(phone: String?, email: String?, code: String, sessionid: String, password: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().resetPassword("/?ct=app&ac=reset_password", sConfig.uid, p, sign, phone, email, code, sessionid, password, sConfig.sub).enqueue(ResetPasswordCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().resetPassword("/?ct=app&ac=reset_password", SpConsts.uid, p, sign, phone, email, code, sessionid, password, SpConsts.sub).enqueue(ResetPasswordCallback(listener))
     }
 
     override fun logoutAll(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().logout("/?ct=app&ac=logout_all", sConfig.uid, p, sign, sConfig.sub).enqueue(SimpleActionCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().logout("/?ct=app&ac=logout_all", SpConsts.uid, p, sign, SpConsts.sub).enqueue(SimpleActionCallback(listener))
     }
 
     override fun removeAccount(id: String, listener: () -> Unit) {
@@ -184,37 +163,32 @@ object AccountRepository : AccountApi {
 
     override fun registerByEmail(email: String, code: String, sessionid: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().emailRegister("/?ct=app&ac=email_register", sConfig.uid, p, sign, email, code, sessionid, sConfig.sub).enqueue(LoginCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().emailRegister("/?ct=app&ac=email_register", SpConsts.uid, p, sign, email, code, sessionid, SpConsts.sub).enqueue(LoginCallback(listener))
     }
 
     override fun sendEmailCode(email: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().emailCode("/?ct=app&ac=email_code", sConfig.uid, p, sign, email, sConfig.sub).enqueue(VerifyCodeRetryCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().emailCode("/?ct=app&ac=email_code", SpConsts.uid, p, sign, email, SpConsts.sub).enqueue(VerifyCodeRetryCallback(listener))
     }
 
     override fun bindEmail(email: String, type: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().bindEmail("/?ct=app&ac=bind_email", sConfig.uid, p, sign, email, type, sConfig.sub).enqueue(BindSettingCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().bindEmail("/?ct=app&ac=bind_email", SpConsts.uid, p, sign, email, type, SpConsts.sub).enqueue(BindSettingCallback(listener))
     }
 
     override fun fetchBindings(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().safety("/?ct=app&ac=safety", sConfig.uid, p, sign, sConfig.sub).enqueue(SafetyCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().safety("/?ct=app&ac=safety", SpConsts.uid, p, sign, SpConsts.sub).enqueue(SafetyCallback(listener))
     }
 
     override fun fetchUserInfo(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().userInfo("/?ct=app&ac=user_info", sConfig.uid, p, sign, sConfig.sub).enqueue(UserInfoRetryCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().userInfo("/?ct=app&ac=user_info", SpConsts.uid, p, sign, SpConsts.sub).enqueue(UserInfoRetryCallback(listener))
     }
 
     override fun fetchProfile(listener: RequestCallback) {
@@ -223,15 +197,13 @@ object AccountRepository : AccountApi {
 
     override fun fetchSettings(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().userInfo("/?ct=app&ac=settings", sConfig.uid, p, sign, sConfig.sub).enqueue(UserInfoCallback2(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().userInfo("/?ct=app&ac=settings", SpConsts.uid, p, sign, SpConsts.sub).enqueue(UserInfoCallback2(listener))
     }
 
     override fun unbindAccount(id: String, type: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().unbind("/?ct=app&ac=unbind", sConfig.uid, p, sign, id, type, sConfig.sub).enqueue(UnbindCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().unbind("/?ct=app&ac=unbind", SpConsts.uid, p, sign, id, type, SpConsts.sub).enqueue(UnbindCallback(listener))
     }
 }
