@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // 加载APP配置，首页显示第一个栏目
-        AppRepository.initCallbacks {
+        AppRepository.fetchAppConfig {
             setBeanAction { bean ->
                 val config = bean as AppConfig
                 supportFragmentManager.beginTransaction()

@@ -21,7 +21,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 object AppRepository : AppApi {
-    override fun initCallbacks(listener: CallbackRegistry.() -> Unit) {
+    override fun fetchAppConfig(listener: CallbackRegistry.() -> Unit) {
         val registry = CallbackRegistry()
         registry.listener()
         val msg = "APP配置文件加载失败,请连接网络后重新进入APP"
@@ -67,7 +67,7 @@ object AppRepository : AppApi {
         }
     }
 
-    override fun fetchUpdate(listener: RequestCallback) {
+    override fun fetchWelcome(listener: RequestCallback) {
         AppUtils.api().getWelcome("/?ct=app&ac=welcome", SpConsts.sub).enqueue(LaunchCallback(listener))
     }
 

@@ -18,16 +18,14 @@ import retrofit2.Callback
 import retrofit2.Response
 
 object AppRepository2 :GameApi{
-    override fun fetchOptions(listener: RequestCallback){
+    override fun fetchMySign(listener: RequestCallback){
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().mySign("/?ct=app&ac=my_sign", sConfig.uid, p, sign, sConfig.sub).enqueue(SignQueryCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().mySign("/?ct=app&ac=my_sign", SpConsts.uid, p, sign, SpConsts.sub).enqueue(SignQueryCallback(listener))
     }
-    override fun fetchSubOption(option: String, id: String, listener: (SubOption) -> Unit){
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + id + option + "YOUR_SIGN_SALT")
-        AppUtils.api().subOption(ApiPaths.answerSubmitPath, sConfig.uid, sConfig.sub, id, option, sign)
+    override fun submitAnswer(option: String, id: String, listener: (SubOption) -> Unit){
+        val sign = AppUtils.digest(SpConsts.uid + id + option + "YOUR_SIGN_SALT")
+        AppUtils.api().subOption(ApiPaths.answerSubmitPath, SpConsts.uid, SpConsts.sub, id, option, sign)
             .enqueue(object : Callback<Code<SubOption>> {
                 override fun onFailure(call: Call<Code<SubOption>>, t: Throwable) {
                     AppUtils.toast("提交失败，请重试")
@@ -51,15 +49,13 @@ object AppRepository2 :GameApi{
 
             })
     }
-    override fun fetchGamesByType(type: Int, page: Int, listener: RequestCallback){
-        val sConfig = SpConsts
-        return AppUtils.api().kf("/?ct=app&ac=kf", type,page, sConfig.sub).enqueue(ServerListCallback(listener))
+    override fun fetchOpenServers(type: Int, page: Int, listener: RequestCallback){
+        return AppUtils.api().kf("/?ct=app&ac=kf", type,page, SpConsts.sub).enqueue(ServerListCallback(listener))
     }
-    override fun searchGames(type: Int, keyword: String, listener: RequestCallback) {
-        val sConfig = SpConsts
-        return AppUtils.api().lbList("/?ct=app&ac=lb", type,keyword, sConfig.sub).enqueue(GiftListCallback(listener))
+    override fun searchGifts(type: Int, keyword: String, listener: RequestCallback) {
+        return AppUtils.api().lbList("/?ct=app&ac=lb", type,keyword, SpConsts.sub).enqueue(GiftListCallback(listener))
     }
-    override fun fetchGameFilter(
+    override fun fetchTrades(
         sort: Int,
         system: Int,
         smoney: String,
@@ -68,8 +64,7 @@ object AppRepository2 :GameApi{
         page: Int,
         listener: RequestCallback
     ) {
-        val sConfig = SpConsts
-        return AppUtils.api().tradeFilter("/?ct=app&ac=trade", sort, system, smoney, emoney, keyword, page,  sConfig.sub).enqueue(object: Callback<Codes<Deal>>{
+        return AppUtils.api().tradeFilter("/?ct=app&ac=trade", sort, system, smoney, emoney, keyword, page,  SpConsts.sub).enqueue(object: Callback<Codes<Deal>>{
             override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -92,17 +87,15 @@ object AppRepository2 :GameApi{
 
         })
     }
-    override fun fetchCategories(listener: RequestCallback){
+    override fun signIn(listener: RequestCallback){
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().signIn("/?ct=app&ac=sign", sConfig.uid, p, sign, sConfig.sub).enqueue(SignInCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().signIn("/?ct=app&ac=sign", SpConsts.uid, p, sign, SpConsts.sub).enqueue(SignInCallback(listener))
     }
-    override fun fetchGameDetail(id: String, listener: RequestCallback) {
+    override fun deleteMyTrade(id: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().tradeMyDelete("/?ct=app&ac=trade_my_del", sConfig.uid, p,sign, id,sConfig.sub).enqueue(object: Callback<Code<String>> {
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        return AppUtils.api().tradeMyDelete("/?ct=app&ac=trade_my_del", SpConsts.uid, p,sign, id,SpConsts.sub).enqueue(object: Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -125,72 +118,60 @@ object AppRepository2 :GameApi{
 
         })
     }
-    override fun fetchRankings(type: Int, page: Int, listener: RequestCallback) {
+    override fun fetchMyTrades(type: Int, page: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().tradeMy("/?ct=app&ac=trade_my", sConfig.uid, p,sign, type,page,sConfig.sub).enqueue(DealListCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        return AppUtils.api().tradeMy("/?ct=app&ac=trade_my", SpConsts.uid, p,sign, type,page,SpConsts.sub).enqueue(DealListCallback(listener))
     }
-    override fun fetchWithCallbacks(listener: CallbackRegistry.() -> Unit) {
+    override fun fetchShareInfo(listener: CallbackRegistry.() -> Unit) {
         val registry = CallbackRegistry()
         registry.listener()
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().appFriend("/?ct=app&ac=app_friend", sConfig.uid, p, sign, sConfig.sub).enqueue(ShareCallback(registry))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().appFriend("/?ct=app&ac=app_friend", SpConsts.uid, p, sign, SpConsts.sub).enqueue(ShareCallback(registry))
     }
 
-    override fun fetchAll(listener: RequestCallback) {
-        val sConfig = SpConsts
-        AppUtils.api().welfare("/?ct=app&ac=welfare", sConfig.uid, sConfig.sub).enqueue(WealListCallback(listener))
+    override fun fetchWelfare(listener: RequestCallback) {
+        AppUtils.api().welfare("/?ct=app&ac=welfare", SpConsts.uid, SpConsts.sub).enqueue(WealListCallback(listener))
     }
-    override fun fetchNewGames(type: Int, page: Int, listener: RequestCallback) {
+    override fun fetchPointDetails(type: Int, page: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().point("/?ct=app&ac=point", sConfig.uid, type, page, p, sign, sConfig.sub).enqueue(PointDetailListCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().point("/?ct=app&ac=point", SpConsts.uid, type, page, p, sign, SpConsts.sub).enqueue(PointDetailListCallback(listener))
     }
-    override fun fetchCallbackById(id: String, listener: CallbackRegistry.() -> Unit) {
+    override fun fetchTradeInfo(id: String, listener: CallbackRegistry.() -> Unit) {
         val registry = CallbackRegistry()
         registry.listener()
-        val sConfig = SpConsts
-        return AppUtils.api().tradeInfo("/?ct=app&ac=trade_info", sConfig.uid, id,sConfig.sub).enqueue(DealProductDetailCallback(registry))
+        return AppUtils.api().tradeInfo("/?ct=app&ac=trade_info", SpConsts.uid, id,SpConsts.sub).enqueue(DealProductDetailCallback(registry))
     }
-    override fun fetchOrder(oid: String, listener: RequestCallback) {
-        val sConfig = SpConsts
-        AppUtils.api().tradePay("/?ct=app&ac=trade_pay", sConfig.uid, oid,sConfig.sub).enqueue(CodeStringCallback(listener))
+    override fun payTrade(oid: String, listener: RequestCallback) {
+        AppUtils.api().tradePay("/?ct=app&ac=trade_pay", SpConsts.uid, oid,SpConsts.sub).enqueue(CodeStringCallback(listener))
     }
-    override fun fetchWallet(listener: RequestCallback) {
+    override fun fetchTasks(listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().tasks("/?ct=app&ac=renwu", sConfig.uid,p,sign, sConfig.sub).enqueue(TaskListCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        return AppUtils.api().tasks("/?ct=app&ac=renwu", SpConsts.uid,p,sign, SpConsts.sub).enqueue(TaskListCallback(listener))
     }
     override fun fetchGoodsPage(type: Int, page: Int, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().mall("/?ct=app&ac=mall", sConfig.uid, type, page, p, sign, sConfig.sub).enqueue(PointMallCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().mall("/?ct=app&ac=mall", SpConsts.uid, type, page, p, sign, SpConsts.sub).enqueue(PointMallCallback(listener))
     }
-    override fun fetchByDate(date: String, listener: RequestCallback) {
+    override fun makeUpSign(date: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        return AppUtils.api().buSign("/?ct=app&ac=bu_sign", sConfig.uid, p, sign,date,sConfig.sub).enqueue(MakeUpSignCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        return AppUtils.api().buSign("/?ct=app&ac=bu_sign", SpConsts.uid, p, sign,date,SpConsts.sub).enqueue(MakeUpSignCallback(listener))
     }
     override fun purchaseGoods(type: Int, goods_id: String, money: String, listener: RequestCallback) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().tradeBuy("/?ct=app&ac=trade_buy", sConfig.uid, p,sign, type,goods_id,money, sConfig.sub).enqueue(DealCallback(listener))
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().tradeBuy("/?ct=app&ac=trade_buy", SpConsts.uid, p,sign, type,goods_id,money, SpConsts.sub).enqueue(DealCallback(listener))
     }
-    override fun fetchGameRecord(id: String, listener: RequestCallback) {
-        val sConfig = SpConsts
-        AppUtils.api().mallInfo("/?ct=app&ac=mall_info", id, sConfig.sub).enqueue(ProductDetailCallback(listener))
+    override fun fetchMallProduct(id: String, listener: RequestCallback) {
+        AppUtils.api().mallInfo("/?ct=app&ac=mall_info", id, SpConsts.sub).enqueue(ProductDetailCallback(listener))
     }
     override fun fetchPageList(page: Int, listener: RequestCallback) {
-        val sConfig = SpConsts
-        return AppUtils.api().tradeTrends("/?ct=app&ac=trade_trends", page,  sConfig.sub).enqueue(object: Callback<Codes<Deal>>{
+        return AppUtils.api().tradeTrends("/?ct=app&ac=trade_trends", page,  SpConsts.sub).enqueue(object: Callback<Codes<Deal>>{
             override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -215,9 +196,8 @@ object AppRepository2 :GameApi{
     }
     override fun fetchAnswer(listener: AnswerBean?.() -> Unit) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().answer(ApiPaths.answerPath, sConfig.uid, sConfig.sub, p, sign).enqueue(object: Callback<AnswerBean>{
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().answer(ApiPaths.answerPath, SpConsts.uid, SpConsts.sub, p, sign).enqueue(object: Callback<AnswerBean>{
             override fun onFailure(call: Call<AnswerBean>, t: Throwable) {
                 AppUtils.toast("每日答题获取失败，请重试")
                 listener.invoke(null)
@@ -254,9 +234,8 @@ object AppRepository2 :GameApi{
         listener: RequestCallback
     ) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
-        AppUtils.api().tradeAdd("/?ct=app&ac=trade_add", sConfig.uid, p, sign, title, introduction, content, gname, sname, gid, twoPassword, images, xuid, money, system, sConfig.sub).enqueue(object: Callback<Code<String>> {
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
+        AppUtils.api().tradeAdd("/?ct=app&ac=trade_add", SpConsts.uid, p, sign, title, introduction, content, gname, sname, gid, twoPassword, images, xuid, money, system, SpConsts.sub).enqueue(object: Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
                 listener.onError(t.toString())
             }
@@ -290,10 +269,9 @@ object AppRepository2 :GameApi{
             listener.invoke(false)
             return
         }
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + id + "YOUR_SIGN_SALT")
+        val sign = AppUtils.digest(SpConsts.uid + id + "YOUR_SIGN_SALT")
         AppUtils.api()
-            .tradeCancel(ApiPaths.recoverCancelPath, sConfig.uid, sConfig.sub, id, content, sign)
+            .tradeCancel(ApiPaths.recoverCancelPath, SpConsts.uid, SpConsts.sub, id, content, sign)
             .enqueue(object : Callback<Code<String>> {
                 override fun onResponse(
                     call: Call<Code<String>>,
@@ -321,24 +299,22 @@ object AppRepository2 :GameApi{
     }
     fun fetchRecoverInfo(listener: RecoverBean?.() -> Unit) {
         val p = ServerClock.Companion.currentTime()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
         AppUtils.api().recoverInfo(
             ApiPaths.recoverPath,
-            sConfig.uid,
-            sConfig.sub,
+            SpConsts.uid,
+            SpConsts.sub,
             p.toString(),
             sign
         ).enqueue(RecoverBeanCallback(listener))
     }
     fun requestRecover(page:Int, listener: RecoverBean?.() -> Unit) {
         val p = ServerClock.Companion.currentTime().toString()
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + p + "YOUR_SIGN_SALT")
+        val sign = AppUtils.digest(SpConsts.uid + p + "YOUR_SIGN_SALT")
         AppUtils.api().recover(
             ApiPaths.recoverOrderPath,
-            sConfig.uid,
-            sConfig.sub,
+            SpConsts.uid,
+            SpConsts.sub,
             p,
             page,
             sign
@@ -349,12 +325,11 @@ object AppRepository2 :GameApi{
             AppUtils.toast("错误，请联系客服")
             return
         }
-        val sConfig = SpConsts
-        val sign = AppUtils.digest(sConfig.uid + small_uid + "YOUR_SIGN_SALT")
+        val sign = AppUtils.digest(SpConsts.uid + small_uid + "YOUR_SIGN_SALT")
         AppUtils.api().bindUid(
             ApiPaths.recoverAddPath,
-            sConfig.uid,
-            sConfig.sub,
+            SpConsts.uid,
+            SpConsts.sub,
             small_uid,
             sign
         ).enqueue(SubmitResultCallback(listener))

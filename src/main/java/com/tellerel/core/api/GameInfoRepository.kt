@@ -34,7 +34,7 @@ object GameInfoRepository : ListApi {
      *
      * @param listener RequestCallback
      */
-    override fun fetchBanners(listener: RequestCallback) {
+    override fun fetchGameInfo(listener: RequestCallback) {
         val call = AppUtils.api().gameInfo(
             "/?ct=app&ac=game_info", SpConsts.uid, SpConsts.token,
             SpConsts.sub
@@ -64,7 +64,7 @@ object GameInfoRepository : ListApi {
      *
      * @param listener RequestCallback
      */
-    override fun fetchTop(listener: RequestCallback) {
+    override fun fetchCategories(listener: RequestCallback) {
         AppUtils.api().category("/?ct=app&ac=fenlei", SpConsts.sub).enqueue(object : retrofit2.Callback<Code<ArrayList<Factory>>>{
             override fun onResponse(
                 call: Call<Code<ArrayList<Factory>>>,
@@ -90,7 +90,7 @@ object GameInfoRepository : ListApi {
     /**
      * 获取筛选游戏列表
      */
-    override fun fetchFiltered(
+    override fun fetchRanking(
         t: Int,
         type: Int,
         page: Int,
@@ -204,7 +204,7 @@ object GameInfoRepository : ListApi {
      * @param id String
      * @param listener RequestCallback
      */
-    override fun fetchById(id: String, listener: RequestCallback) {
+    override fun claimGiftCode(id: String, listener: RequestCallback) {
         val t = ServerClock.serverTime()
 
         val key = AppUtils.digest(SpConsts.uid + t + "YOUR_SIGN_SALT")
@@ -226,7 +226,7 @@ object GameInfoRepository : ListApi {
     }
 
     fun loadTradeConfig(listener: (TradeConfig?) -> Unit){
-        RxLifeScope().launch { TradeConfigLoader(listener) }
+        RxLifeScope().launch { fetchTradeConfig(listener) }
     }
 
     class GameTopDetailType: SimpleParser<GameTopDetail>()
@@ -283,7 +283,7 @@ object GameInfoRepository : ListApi {
      * 获取最新评论
      */
     fun loadLatestPinglun(listener: (ArrayList<Pinglun>?) -> Unit){
-        RxLifeScope().launch { PingLunLoader(listener) }
+        RxLifeScope().launch { loadPingLun(listener) }
     }
 
     /**
@@ -304,7 +304,7 @@ object GameInfoRepository : ListApi {
      */
     fun likePinglun(id: String, listener: (Boolean) -> Unit) {
         val currentTime = AppUtils.timestamp()
-        RxLifeScope().launch { PingLunPoster(id, currentTime, listener) }
+        RxLifeScope().launch { postPingLunLike(id, currentTime, listener) }
     }
 
     /**

@@ -88,7 +88,7 @@ object HomeApi {
         RxLifeScope().launch(HomeFuliLoader(type, listener))
     }
 
-    fun fetchStringById(id: String, listener: (String?) -> Unit) {
+    fun claimTaskReward(id: String, listener: (String?) -> Unit) {
         RxLifeScope().launch(IdPostLoader(id, listener))
     }
 
@@ -123,23 +123,23 @@ object HomeApi {
         RxLifeScope().launch(HomeNewGameLoader2(listener))
     }
 
-    fun fetchNotices(type: Int, listener: (Int, Int, ArrayList<Notice?>?) -> Unit) {
-        RxLifeScope().launch(NoticePageLoader(type, listener))
+    fun fetchNotices(page: Int, listener: (Int, Int, ArrayList<Notice?>?) -> Unit) {
+        RxLifeScope().launch(NoticePageLoader(page, listener))
     }
 
-    fun fetchFinishedById(id: Int, listener: () -> Unit) {
+    fun markNoticeRead(id: Int, listener: () -> Unit) {
         RxLifeScope().launch(NoticeReadLoader(id, listener))
     }
 
-    fun fetchDoneById(id: Int, listener: () -> Unit) {
+    fun deleteNotice(id: Int, listener: () -> Unit) {
         RxLifeScope().launch(NoticeRemoveLoader(id, listener))
     }
 
-    fun fetchNewGameDataV2(listener: (HomeNewGameData?) -> Unit) {
+    fun fetchRenQiRecommend(listener: (HomeNewGameData?) -> Unit) {
         RxLifeScope().launch(HomeRenQiRecommendLoader(listener))
     }
 
-    fun fetchByIdAction(id: String, listener: () -> Unit) {
+    fun reserveGame(id: String, listener: () -> Unit) {
         RxLifeScope().launch(IdActionCoroutine(id, listener))
     }
 

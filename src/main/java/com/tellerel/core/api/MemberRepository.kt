@@ -148,7 +148,7 @@ object MemberRepository {
         RxLifeScope().launch(ShareHistoryLoader(type, p, listener))
     }
 
-    fun loadNotice(listener: (desc: String) -> Unit) {
+    fun loadSignRule(listener: (desc: String) -> Unit) {
         RxLifeScope().launch(SignRuleLoader(listener))
     }
 

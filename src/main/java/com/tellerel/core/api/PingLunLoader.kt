@@ -7,7 +7,7 @@ import rxhttp.awaitResult
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun PingLunLoader(callback: (ArrayList<Pinglun>?) -> Unit) {
+suspend fun loadPingLun(callback: (ArrayList<Pinglun>?) -> Unit) {
         val req = RxHttp.get(GlobalConsts.gameCommentListPath)
             .add("uid", SpConsts.uid)
             .add("id", SpConsts.gameId)

@@ -7,7 +7,7 @@ import rxhttp.awaitResult
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-    suspend fun PingLunPoster(id: String, time: String, callback: (Boolean) -> Unit) {
+    suspend fun postPingLunLike(id: String, time: String, callback: (Boolean) -> Unit) {
         val req = RxHttp.get(GlobalConsts.commentLikePath)
             .add("uid", SpConsts.uid)
             .add("id", id)

@@ -9,7 +9,7 @@ import rxhttp.awaitResult
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
-    fun TradeConfigLoader(callback: (TradeConfig?) -> Unit) {
+    fun fetchTradeConfig(callback: (TradeConfig?) -> Unit) {
         val time = AppUtils.timestamp()
         RxLifeScope().launch {
             val req = RxHttp.get(GlobalConsts.tradeConfigPath)

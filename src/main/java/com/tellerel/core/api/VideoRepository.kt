@@ -137,7 +137,7 @@ object VideoRepository {
         RxLifeScope().launch(VideoPointReward(id, content, point, listener))
     }
 
-    fun unlikeVideo(id: String, listener: () -> Unit) {
+    fun likeVideoComment(id: String, listener: () -> Unit) {
         RxLifeScope().launch(VideoCollect(id, listener))
     }
 

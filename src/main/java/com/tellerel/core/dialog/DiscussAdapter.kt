@@ -25,7 +25,7 @@ class DiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) : BaseQuickAda
         ImageBindingAdapter.loadImage(holder.getView<ImageView>(R.id.ivFace), item.icon)
         holder.getView<TextView>(R.id.tvZan).setOnClickListener {
             if (context.checkLogin()) {
-                VideoRepository.unlikeVideo(item.id) {
+                VideoRepository.likeVideoComment(item.id) {
                     getDiscussList()[holder.adapterPosition].zan = if (item.is_zan) item.zan - 1 else item.zan + 1
                     getDiscussList()[holder.adapterPosition].is_zan = !item.is_zan
                     notifyDataSetChanged()

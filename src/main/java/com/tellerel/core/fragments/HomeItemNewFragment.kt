@@ -349,7 +349,7 @@ class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
     private fun onFuliChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         if (view.id == R.id.getFuLi && AppUtils.checkLogin(this)) {
             val bean: HomeFuliBean = adapter.data[i] as HomeFuliBean
-            HomeApi.fetchStringById(bean.id) { bool ->
+            HomeApi.claimTaskReward(bean.id) { bool ->
                 if (bool == null) {
                     // 跳转任务中心
                     TaskEarnActivity.start(requireContext(), 0)

@@ -7,7 +7,7 @@ import com.tellerel.core.callback.RequestCallback
 interface AppApi {
     fun checkVersion(versionCode: Long, listener: RequestCallback)
     fun fetchByKey(key: String, listener: () -> Unit)
-    fun fetchUpdate(listener: RequestCallback)
+    fun fetchWelcome(listener: RequestCallback)
     fun fetchDialog(listener: (MainDialogInfo) -> Unit)
-    fun initCallbacks(listener: (CallbackRegistry) -> Unit)
+    fun fetchAppConfig(listener: (CallbackRegistry) -> Unit)
 }

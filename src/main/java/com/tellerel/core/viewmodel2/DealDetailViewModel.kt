@@ -68,7 +68,7 @@ class DealDetailViewModel : ViewModel() {
             showMessage("数据获取失败")
         }
         productId.value?.let { id ->
-            AppRepository2.fetchCallbackById(id) {
+            AppRepository2.fetchTradeInfo(id) {
                 setBeanAction { bean ->
                     val b = bean as? DealProductDetail
                     b?.let {

@@ -123,7 +123,7 @@ class DataLayerTest {
         ApiConfig.BASEURL = base
         answer("""{"code":1,"message":"","data":{"name":"G1"}}""")
         val recorder = Recorder()
-        GameInfoRepository.fetchBanners(recorder)
+        GameInfoRepository.fetchGameInfo(recorder)
         assertEquals("G1", (waitFor { recorder.bean } as Game).name)
         val sent = request()
         assertEquals(listOf("app", "game_info", "1001", "tok-1", "77"),
@@ -139,7 +139,7 @@ class DataLayerTest {
     fun bootstrapConfigAndTheTokenServiceSwitchingTheBaseUrl() {
         answer("""{"code":1,"message":"","data":{}}""")
         var config: Any? = null
-        AppRepository.initCallbacks { setBeanAction { config = it } }
+        AppRepository.fetchAppConfig { setBeanAction { config = it } }
         assertTrue(waitFor { config } is AppConfig)
         assertEquals(mapOf("ct" to "app", "ac" to "config2022", "member_id" to "m1"),
             request().filterKeys { it in setOf("ct", "ac", "member_id") })
@@ -216,14 +216,14 @@ class DataLayerTest {
             """{"code":1,"message":"","data":[{"content":"好玩","user_name":"小明"}]}"""
         )
         val list = Recorder()
-        GameInfoRepository.fetchFiltered(1, 2, 3, list)
+        GameInfoRepository.fetchRanking(1, 2, 3, list)
         val page = waitFor { list.page }
         assertEquals("G", (page.first as List<*>).filterIsInstance<Game>()[0].name)
         assertEquals(3 to 5, page.second to page.third)
         assertEquals(listOf("paihang", "1", "2", "3"), request().let { listOf(it["ac"], it["t"], it["type"], it["p"]) })
 
         val gift = Recorder()
-        GameInfoRepository.fetchById("77", gift)
+        GameInfoRepository.claimGiftCode("77", gift)
         assertEquals("CODE-1", waitFor { gift.bean })
         val sent = request()
         assertEquals("77", sent["id"])
@@ -244,7 +244,7 @@ class DataLayerTest {
             """{"code":1,"message":"","data":[{}, {}],"p":1,"max_p":1}"""
         )
         val signIn = Recorder()
-        AppRepository2.fetchCategories(signIn)
+        AppRepository2.signIn(signIn)
         assertEquals("签到成功", waitFor { signIn.bean })
         var sent = request()
         assertEquals("sign", sent["ac"])
@@ -258,7 +258,7 @@ class DataLayerTest {
         assertEquals(listOf("my_sign", md5("u1")), listOf(sent["ac"], sent["sign"]))
 
         val points = Recorder()
-        AppRepository2.fetchNewGames(1, 2, points)
+        AppRepository2.fetchPointDetails(1, 2, points)
         assertEquals(2, (waitFor { points.page }.first as List<*>).size)
         assertEquals(listOf("point", "1", "2"), request().let { listOf(it["ac"], it["type"], it["p"]) })
     }
@@ -318,7 +318,7 @@ class DataLayerTest {
         assertEquals(md5("u1" + sent["t"]), sent["sign"])
 
         var liked = false
-        VideoRepository.unlikeVideo("c1") { liked = true }
+        VideoRepository.likeVideoComment("c1") { liked = true }
         waitFor { liked.takeIf { it } }
         assertEquals("comment_zan", request()["ac"])
 
@@ -348,7 +348,7 @@ class DataLayerTest {
         assertEquals(listOf("notice", "1"), request().let { listOf(it["ac"], it["p"]) })
 
         var read = false
-        HomeApi.fetchFinishedById(8) { read = true }
+        HomeApi.markNoticeRead(8) { read = true }
         waitFor { read.takeIf { it } }
         assertEquals(listOf("message_read", "8"), request().let { listOf(it["ac"], it["id"]) })
 
