@@ -33,7 +33,7 @@ class CollectionAdapter(val beans: ArrayList<Collection>) :
         addItemType(1, R.layout.collection_product_item)
     }
 
-    private fun cancelCollection(id: String, type: Int, position: Int) {
+    private fun cancelCollection(id: String, type: Int) {
         CollectionRepository.cancelCollect(id, type, object : RequestCallback {
             override fun onCancel() {
                 Toast.makeText(context, "取消成功", Toast.LENGTH_SHORT).show()
@@ -62,7 +62,7 @@ class CollectionAdapter(val beans: ArrayList<Collection>) :
                 helper.getView<RatingBar>(R.id.rbStar).rating = item.point.toFloat()
 
                 button.setOnClickListener {
-                    cancelCollection(item.id, helper.itemViewType, helper.adapterPosition)
+                    cancelCollection(item.id, helper.itemViewType)
                 }
 
                 DimensionUtils.setWidth(button, DimensionUtils.dp2px(80))
@@ -96,7 +96,7 @@ class CollectionAdapter(val beans: ArrayList<Collection>) :
                     .load(item.icon)
                     .into(helper.getView<ImageView>(R.id.ivIcon))
                 helper.getView<Button>(R.id.btGet).setOnClickListener {
-                    cancelCollection(item.id, helper.itemViewType, helper.adapterPosition)
+                    cancelCollection(item.id, helper.itemViewType)
                 }
             }
             2 -> {
@@ -108,7 +108,7 @@ class CollectionAdapter(val beans: ArrayList<Collection>) :
                     .load(item.icon)
                     .into(helper.getView<ImageView>(R.id.image))
                 helper.getView<Button>(R.id.start).setOnClickListener {
-                    cancelCollection(item.id, helper.itemViewType, helper.adapterPosition)
+                    cancelCollection(item.id, helper.itemViewType)
                 }
                 helper.itemView.onClick{
                     context.startActivity<BaseFragmentActivity>(FormKeys.typeKey to 9,FormKeys.encodedKey to beans[helper.adapterPosition].goods_id)
