@@ -5,11 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tellerel.core.R;
@@ -19,6 +27,7 @@ import com.tellerel.core.constants.FormKeys;
 import com.tellerel.core.constants.SpConsts;
 import com.tellerel.core.fragments.HomeItemNewFragment;
 import com.zhpan.bannerview.BannerViewPager;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -266,7 +277,7 @@ public class MainActivityTest {
         waitFor(() -> detail.binding.name.getText().length() > 0);
         assertEquals("g-问道", SpConsts.INSTANCE.getGameId());
         assertTrue(requests.stream().anyMatch(r -> "g-问道".equals(r.getRequestUrl().queryParameter("id"))));
-        assertEquals(List.of("角色", "仙侠", "回合制仙侠", "下载", "问道", "4.5", "开始游戏"), texts(detail.binding.getRoot()));
+        assertEquals(List.of("问道", "4.5", "角色", "仙侠", "回合制仙侠", "下载", "开始游戏"), texts(detail.binding.getRoot()));
         assertEquals(4.5f, detail.binding.rbStar.getRating(), 0f);
         assertEquals(View.GONE, detail.binding.bq3.getVisibility());
 
@@ -278,5 +289,98 @@ public class MainActivityTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, browser).setup().get();
         assertEquals("资讯详情", page.binding.tvTitle.getText().toString());
         assertEquals(ApiPaths.INSTANCE.getNewsInfoPath() + "11", shadowOf(page.binding.webView).getLastLoadedUrl());
+    }
+
+    /** Fails on a shown control or text of the screen that is 0 px, or off the window while no list scrolls it. */
+    private static void assertFits(Activity activity, View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable() || view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = activity.getLocalClassName() + " " + view + " " + (view instanceof TextView ? ((TextView) view).getText() : "");
+            assertTrue("0 px: " + name, view.getWidth() > 0 && view.getHeight() > 0);
+            boolean scrolled = false;
+            for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+                scrolled |= parent instanceof RecyclerView || parent instanceof NestedScrollView || parent instanceof ScrollView
+                        || parent instanceof AbsListView;
+            }
+            Rect shown = new Rect();
+            assertTrue("off the screen: " + name, scrolled || view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth()
+                    && shown.height() == view.getHeight());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertFits(activity, ((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Scrolls the view into the window and touches its middle, as a finger would. */
+    private static void touch(Activity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Opens the activity that the last touch started, shown in the window, once its answers have come. */
+    private static <T extends Activity> T opened(Activity from, Class<T> type) throws InterruptedException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFits(activity, activity.getWindow().getDecorView());
+        return activity;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void everyScreenWithinThreeTouchesFitsAPhoneAndAnswersTouches() throws Exception {
+        answers.put("login", "{\"code\":1,\"message\":\"登录成功\",\"data\":\"t1\",\"uid\":\"1\"}");
+        answers.put("game_top", ok("{\"name\":\"问道\",\"point\":\"4.5\",\"summary\":\"回合制仙侠\",\"biaoqian\":[\"角色\"]}"));
+        answers.put("tasks", ok("{\"jichu\":[{\"title\":\"签到\",\"text\":\"得10积分\"}]}"));
+        SpConsts.INSTANCE.setToken("");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        waitFor(() -> requestsFor("hot_new_games") == 1 && requestsFor("h5_type") == 1 && requestsFor("banner") == 1
+                && requestsFor("nav") == 1 && requestsFor("fuli") == 1 && requestsFor("fenlei") == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFits(home, home.getWindow().getDecorView());
+
+        touch(home, firstWelfareButton(home));
+        LoginActivity login = opened(home, LoginActivity.class);
+        ((EditText) login.findViewById(R.id.etUser)).setText("demo");
+        ((EditText) login.findViewById(R.id.etPass)).setText("123456");
+        touch(login, login.findViewById(R.id.btLogin));
+        waitFor(login::isFinishing);
+
+        touch(home, firstWelfareButton(home));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        TaskEarnActivity tasks = opened(home, TaskEarnActivity.class);
+        touch(tasks, tasks.binding.closeLayout);
+        assertTrue(tasks.isFinishing());
+
+        BannerViewPager<?> banner = home.findViewById(R.id.bannerView);
+        touch(home, banner);
+        GameDetailActivity game = opened(home, GameDetailActivity.class);
+        touch(game, game.binding.close);
+        assertTrue(game.isFinishing());
+
+        touch(home, home.findViewById(R.id.newsTitleView));
+        BrowserActivity news = opened(home, BrowserActivity.class);
+        touch(news, news.binding.back);
+        assertTrue(news.isFinishing());
+
+        RecyclerView zone = ((ViewGroup) ((RecyclerView) home.findViewById(R.id.revTui)).getChildAt(0)).findViewById(R.id.revHome);
+        touch(home, zone.getChildAt(1));
+        assertEquals("g-问道", opened(home, GameDetailActivity.class).getIntent().getStringExtra("gid"));
     }
 }
