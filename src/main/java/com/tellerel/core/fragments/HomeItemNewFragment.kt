@@ -41,7 +41,7 @@ import org.jetbrains.anko.dip
 /**
  * 首页Fragment
  */
-class HomeItemNewFragment(titles: AppConfig.Data) : BaseFragment() {
+class HomeItemNewFragment(titles: AppConfig.Data = AppConfig.Data()) : BaseFragment() {
     private lateinit var binding: HomeItemNewBinding
 
     var titles: AppConfig.Data = titles

@@ -185,6 +185,11 @@ public class MainActivityTest {
         assertEquals(3, ((androidx.recyclerview.widget.GridLayoutManager) zone.getLayoutManager()).getSpanCount());
 
         assertEquals(List.of("人气推荐", "征途", "折扣", "问道", "折扣", "新游首发", "机甲", "折扣"), texts(page.findViewById(R.id.revTui)));
+
+        // recreated by the system (a rotation): the page is restored, then shown again for the first column
+        MainActivity rotated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        waitFor(() -> rotated.getSupportFragmentManager().findFragmentById(R.id.content) instanceof HomeItemNewFragment
+                && ((HomeItemNewFragment) rotated.getSupportFragmentManager().findFragmentById(R.id.content)).getTitles().getType() == 7);
     }
 
     @Test
