@@ -1,5 +1,6 @@
 // Stand-in for RxLife-Coroutine's RxLifeScope (com.github.liujingxing.rxlife; not served by Maven Central): launches
-// on the main thread; an exception thrown by the block ends it and is printed, as the library does without onError.
+// on the main thread; an exception thrown by the block ends it and goes to onError, or is printed without one, as the
+// library does.
 package com.rxlife.coroutine
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +12,13 @@ import kotlinx.coroutines.launch
 class RxLifeScope {
     private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = coroutineScope.launch {
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block) { it.printStackTrace() }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job = coroutineScope.launch {
         try {
             block()
         } catch (e: Throwable) {
-            e.printStackTrace()
+            onError(e)
         }
     }
 }

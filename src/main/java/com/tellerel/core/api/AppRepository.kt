@@ -53,8 +53,9 @@ object AppRepository : AppApi {
                 return
             }
         }
-        // The token service answers with the base URL; the v1/v3 API URLs are derived from it
-        RxLifeScope().launch {
+        // The token service answers with the base URL; the v1/v3 API URLs are derived from it. When it fails, the
+        // listener goes on with the base URL already set, and the next call asks again
+        RxLifeScope().launch({
             val data = RxHttp.get("https://work.token-host.example/api/token.php")
                 .add("author", key)
                 .toClass<String>()
@@ -64,7 +65,7 @@ object AppRepository : AppApi {
             ApiConfig.BASEURLV3 = ApiConfig.BASEURL + "api/app/v3/"
             ApiConfig.BASEURLV1 = ApiConfig.BASEURL + "api/app/v1/"
             listener.invoke()
-        }
+        }, { listener.invoke() })
     }
 
     override fun fetchWelcome(listener: RequestCallback) {

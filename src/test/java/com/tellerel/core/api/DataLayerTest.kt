@@ -144,9 +144,10 @@ class DataLayerTest {
         assertEquals(mapOf("ct" to "app", "ac" to "config2022", "member_id" to "m1"),
             request().filterKeys { it in setOf("ct", "ac", "member_id") })
 
-        // the token service (a fixed host) answers with the base URL of another server
+        // the token service (a fixed host) answers with the base URL of another server, after one failure
         val tokenService = MockWebServer()
         val next = MockWebServer()
+        tokenService.enqueue(MockResponse().setResponseCode(500))
         tokenService.enqueue(MockResponse().setBody(next.url("/").toString()))
         RxHttp.init(OkHttpClient.Builder().addInterceptor { chain ->
             val url = chain.request().url.newBuilder().scheme("http")
@@ -154,6 +155,12 @@ class DataLayerTest {
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build())
         var done = false
+        val base = ApiConfig.BASEURL
+        AppRepository.fetchByKey("key1") { done = true }
+        waitFor { done.takeIf { it } }
+        assertFalse(SpConsts.tokenLoaded)
+        assertEquals(base, ApiConfig.BASEURL)
+        done = false
         AppRepository.fetchByKey("key1") { done = true }
         waitFor { done.takeIf { it } }
         val sent = request(tokenService)
@@ -175,7 +182,7 @@ class DataLayerTest {
         done = false
         AppRepository.fetchByKey("key1") { done = true }
         assertTrue(done)
-        assertEquals(1, tokenService.requestCount)
+        assertEquals(2, tokenService.requestCount)
         tokenService.shutdown()
         next.shutdown()
     }
