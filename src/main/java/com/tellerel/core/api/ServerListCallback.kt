@@ -15,13 +15,19 @@ class ServerListCallback(
             call: Call<Codes<Server>>,
             response: Response<Codes<Server>>
     ) {
+        if (response.body() == null) {
+            callback.onError("查询失败")
+        }
         response.body()?.apply {
             if (code == 1) {
                 callback.onPage(data, p, max_p)
+            } else {
+                callback.onError(message)
             }
         }
     }
 
     override fun onFailure(call: Call<Codes<Server>>, t: Throwable) {
+        callback.onError(t.toString())
     }
 }

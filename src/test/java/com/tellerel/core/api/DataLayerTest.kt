@@ -399,6 +399,10 @@ class DataLayerTest {
         val games = Recorder()
         GameInfoRepository.fetchByType(1, 1, games)
         assertEquals("Server Error", waitFor { games.error })
+        server.enqueue(MockResponse().setResponseCode(500))
+        val servers = Recorder()
+        AppRepository2.fetchOpenServers(1, 1, servers)
+        assertEquals("查询失败", waitFor { servers.error })
 
         // network failure (nothing listens at the base URL): onError, or false for the coroutine calls
         val closed = MockWebServer()
