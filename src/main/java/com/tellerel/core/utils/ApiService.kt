@@ -35,7 +35,10 @@ import com.tellerel.core.beans.UserInfo
 import com.tellerel.core.beans.Weal
 import com.tellerel.core.beans.WealCodes
 import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -119,12 +122,13 @@ interface ApiService {
     @GET
     fun tradeMyDelete(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("id") id: String, @Query("member_id") memberId: String): Call<Code<String>>
 
-    @GET
+    @FormUrlEncoded
+    @POST
     fun tradeAdd(
         @Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String,
         @Query("title") title: String, @Query("introduction") introduction: String, @Query("content") content: String,
         @Query("gname") gname: String, @Query("sname") sname: String, @Query("gid") gid: String,
-        @Query("two_password") twoPassword: String, @Query("images") images: String, @Query("xuid") xuid: String,
+        @Field("two_password") twoPassword: String, @Query("images") images: String, @Query("xuid") xuid: String,
         @Query("money") money: String, @Query("system") system: Int, @Query("member_id") memberId: String
     ): Call<Code<String>>
 
@@ -199,8 +203,9 @@ interface ApiService {
     fun hotSearch(@Url url: String, @Query("member_id") memberId: String): Call<Codes<Text>>
 
     // 账号：登录、注册、验证码、密码、绑定、小号、资料
-    @GET
-    fun login(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("user_name") userName: String, @Query("password") password: String, @Query("member_id") memberId: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun login(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("user_name") userName: String, @Field("password") password: String, @Query("member_id") memberId: String): Call<Code<String>>
 
     @GET
     fun mobileLogin(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
@@ -214,8 +219,9 @@ interface ApiService {
     @GET
     fun guest(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("device_id") deviceId: String, @Query("device") device: String, @Query("member_id") memberId: String): Call<GuestLogin>
 
-    @GET
-    fun register(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("user_name") userName: String, @Query("password") password: String, @Query("member") member: String, @Query("member_id") memberId: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun register(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("user_name") userName: String, @Field("password") password: String, @Query("member") member: String, @Query("member_id") memberId: String): Call<Code<String>>
 
     @GET
     fun emailRegister(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("email") email: String, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
@@ -238,11 +244,13 @@ interface ApiService {
     @GET
     fun checkEmailCode(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("email") email: String, @Query("code") code: Int, @Query("sessionid") sessionid: String, @Query("member_id") memberId: String): Call<Code<String>>
 
-    @GET
-    fun editPassword(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("old_password") oldPassword: String, @Query("password") password: String, @Query("repassword") rePassword: String, @Query("member_id") memberId: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun editPassword(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Field("old_password") oldPassword: String, @Field("password") password: String, @Field("repassword") rePassword: String, @Query("member_id") memberId: String): Call<Code<String>>
 
-    @GET
-    fun resetPassword(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String?, @Query("email") email: String?, @Query("code") code: String, @Query("sessionid") sessionid: String, @Query("password") password: String, @Query("member_id") memberId: String): Call<Code<String>>
+    @FormUrlEncoded
+    @POST
+    fun resetPassword(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("mobile") mobile: String?, @Query("email") email: String?, @Query("code") code: String, @Query("sessionid") sessionid: String, @Field("password") password: String, @Query("member_id") memberId: String): Call<Code<String>>
 
     @GET
     fun logout(@Url url: String, @Query("uid") uid: String, @Query("t") t: Long, @Query("sign") sign: String, @Query("member_id") memberId: String): Call<Code<String>>

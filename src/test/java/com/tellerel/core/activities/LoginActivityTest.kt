@@ -44,8 +44,9 @@ class LoginActivityTest {
     private fun answer(body: String) = server.enqueue(MockResponse().setBody(body))
 
     private fun query(): Map<String, String> {
-        val url = server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!
-        return url.queryParameterNames.associateWith { url.queryParameter(it)!! }
+        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+        val url = request.requestUrl!!
+        return url.queryParameterNames.associateWith { url.queryParameter(it)!! } + ("body" to request.body.readUtf8())
     }
 
     private fun md5(text: String) =
@@ -66,8 +67,8 @@ class LoginActivityTest {
         assertEquals("tok-1001", SpConsts.token)
         assertEquals("1001", SpConsts.uid)
         val sent = query()
-        assertEquals(listOf("app", "login", "demo", "123456", "m1"),
-            listOf(sent["ct"], sent["ac"], sent["user_name"], sent["password"], sent["member_id"]))
+        assertEquals(listOf("app", "login", "demo", "password=123456", "m1"),
+            listOf(sent["ct"], sent["ac"], sent["user_name"], sent["body"], sent["member_id"]))
         assertEquals(md5("" + sent["t"] + "YOUR_SIGN_SALT"), sent["sign"])
     }
 
