@@ -73,7 +73,7 @@ object AppRepository : AppApi {
     }
 
     fun fetchMemberId(listener: (memberId: String) -> Unit) {
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val code = RxHttp.get("${ApiConfig.BASEURL}/?ct=app&ac=get_member")
                 .add("member_id", SpConsts.sub)
                 .toClass<Code<String>>()
@@ -84,7 +84,7 @@ object AppRepository : AppApi {
                 Toast.makeText(MyApplication.instance, code.message, Toast.LENGTH_SHORT).show()
                 listener("0")
             }
-        }
+        }, { listener("0") })
     }
 
 

@@ -404,7 +404,7 @@ class DataLayerTest {
         AppRepository2.fetchOpenServers(1, 1, servers)
         assertEquals("查询失败", waitFor { servers.error })
 
-        // network failure (nothing listens at the base URL): onError, or false for the coroutine calls
+        // network failure (nothing listens at the base URL): onError, or false ("0" for the member id) for the coroutine calls
         val closed = MockWebServer()
         closed.start()
         ApiConfig.BASEURL = closed.url("/").toString()
@@ -415,5 +415,8 @@ class DataLayerTest {
         var deleted: Boolean? = null
         GameInfoRepository.deletePinglun("c9") { deleted = it }
         assertFalse(waitFor { deleted }!!)
+        var memberId: String? = null
+        AppRepository.fetchMemberId { memberId = it }
+        assertEquals("0", waitFor { memberId })
     }
 }
